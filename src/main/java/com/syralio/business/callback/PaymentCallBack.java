@@ -1,0 +1,42 @@
+package com.syralio.business.callback;
+
+import com.syralio.entities.response.payment.BrandPaymentData;
+
+/**
+ * Groups payment callbacks; implementers must supply only onKashierInitializeSdk, since the nested
+ * interfaces are separate types.
+ */
+public interface PaymentCallBack {
+
+    interface MFGetPaymentStatusResponse {
+        void onSuccess(com.cybefen.sdk.model.paymentstatus.MFGetPaymentStatusResponse mfGetPaymentStatusResponse);
+    }
+
+    interface PayWithPermanentToken {
+
+    }
+
+    interface ListShopperCards {
+
+    }
+
+    interface SaveShopperCard {
+
+    }
+
+    /**
+     * onSuccess carries the brand data; onFailure carries no detail.
+     */
+    interface PaymentBrandData {
+        void onSuccess(BrandPaymentData data);
+
+        void onFailure();
+    }
+
+    interface PaymentWithOrWithoutForm {
+
+    }
+
+
+    void onKashierInitializeSdk(boolean isInitSuccess);
+}

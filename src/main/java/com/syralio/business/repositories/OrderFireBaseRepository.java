@@ -1,0 +1,7 @@
+package com.syralio.business.repositories;
+
+public class OrderFireBaseRepository {
+
+  private String orderNodeId;
+
+}

@@ -1,0 +1,7 @@
+package com.syralio.business.validate;
+
+/**
+ * Declares no fields or methods, so it offers no behaviour.
+ */
+public class FirebaseBLL {
+}

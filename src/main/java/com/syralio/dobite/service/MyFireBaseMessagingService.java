@@ -1,0 +1,4 @@
+package com.syralio.dobite.service;
+
+public class MyFireBaseMessagingService {
+}
