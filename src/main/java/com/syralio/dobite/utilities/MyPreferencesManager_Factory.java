@@ -1,5 +1,7 @@
 package com.syralio.dobite.utilities;
 
+import com.syralio.business.local.MyPreferencesManager;
+
 import dagger.internal.Factory;
 
 public final class MyPreferencesManager_Factory<T> implements Factory<MyPreferencesManager<T>> {

@@ -1,4 +1,4 @@
-package com.syralio.dobite.utilities;
+package com.syralio.business.local;
 
 import android.content.Context;
 import android.content.SharedPreferences;
