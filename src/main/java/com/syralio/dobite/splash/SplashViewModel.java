@@ -67,7 +67,7 @@ public class SplashViewModel extends BaseViewModel {
         // Only a non-null, non-empty list is saved. Otherwise the previously stored list is kept.
         splashBLL.loadAllAvailableCountries(storeData.getLang(application), response -> {
             if (response != null && response.getData() != null) {
-                List<CountryCode> countryCodeList = response.getData();
+                List<CountryCode> countryCodeList = (List<CountryCode>) response.getData();
                 if (countryCodeList.size() > 0) {
                     saveCountryList(countryCodeList);
                 }

@@ -3,7 +3,6 @@ package com.syralio.dobite.brand.explore;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.arch.core.util.Function;
 import androidx.databinding.Bindable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
@@ -104,7 +103,7 @@ public class ExploreBrandListViewModel extends BaseViewModel {
         // initial-load state. Observers therefore follow the load of the current source, not an
         // earlier one.
         loading = Transformations.switchMap(factory.getBrandListPaging(),
-                (Function<BrandListDataSource, LiveData>) BrandListDataSource::getInitialLoading);
+                BrandListDataSource::getInitialLoading);
 
         // Placeholders are off, so the list holds only loaded brands. Pages are requested ten
         // items at a time.

@@ -216,7 +216,7 @@ public class AreaCityViewModel extends BaseViewModel {
       stopLoader();
       if (response != null) {
         if (response.getData() != null) {
-          citiesAreasList = response.getData();
+          citiesAreasList = (ArrayList<CitiesAreasList>) response.getData();
           loadCity.postValue("Done");
         } else {
           messageError = response.getMessage();

@@ -77,7 +77,7 @@ public class ScanQRLocationViewModel extends BaseViewModel {
             stopLoader();
             if (response != null) {
                 if (response.getData() != null) {
-                    citiesAreasList = response.getData();
+                    citiesAreasList = (ArrayList<CitiesAreasList>) response.getData();
                 } else {
                     messageError = response.getMessage();
                     showMessage.postValue(messageError);

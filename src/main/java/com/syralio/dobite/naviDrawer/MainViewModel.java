@@ -1,0 +1,49 @@
+package com.syralio.dobite.naviDrawer;
+
+import android.app.Application;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.PropertyChangeRegistry;
+
+import com.syralio.business.usecases.user.UserUseCase;
+import com.syralio.business.validate.HomeBLL;
+import com.syralio.dobite.BR;
+import com.syralio.dobite.base.BaseViewModel;
+import com.syralio.dobite.utilities.StoreData;
+import com.syralio.storeData.UserStoreData;
+
+import javax.inject.Inject;
+
+/**
+ * Holds the signed-in user shown in the drawer header (nav_header_main).
+ */
+public class MainViewModel extends BaseViewModel {
+
+    private StoreData storeData;
+    private UserStoreData userStoreData;
+
+    @Inject
+    public MainViewModel(Application application, PropertyChangeRegistry mCallBacks, StoreData storeData,
+                         UserUseCase userUseCase, HomeBLL homeBLL, UserStoreData userStoreData) {
+        super(application, mCallBacks);
+        this.storeData = storeData;
+        this.userStoreData = userStoreData;
+    }
+
+    /**
+     * Reads the stored user again, so the header follows a login or a profile change.
+     */
+    public void loadUserData() {
+        setUserStoreData(storeData.loadUserData(application));
+    }
+
+    @Bindable
+    public UserStoreData getUserStoreData() {
+        return userStoreData;
+    }
+
+    public void setUserStoreData(UserStoreData userStoreData) {
+        this.userStoreData = userStoreData;
+        mCallBacks.notifyChange(this, BR.userStoreData);
+    }
+}
