@@ -34,7 +34,7 @@ public interface PaymentCallBack {
     }
 
     interface PaymentWithOrWithoutForm {
-
+        void onPaymentResult(String transactionId, boolean isPaid);
     }
 
 

@@ -1,5 +1,8 @@
 package com.syralio.business.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.syralio.business.BuildConfig;
 
 import retrofit2.Retrofit;
@@ -32,14 +35,24 @@ public class ApiClient {
     public synchronized Api getApi() {
         String url = System.getProperty(BASE_URL_PROPERTY, BuildConfig.BASE_URL).trim();
         if (api == null || !url.equals(baseUrl)) {
-            api = new Retrofit.Builder()
-                    .baseUrl(url)
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .build()
-                    .create(Api.class);
+            api = create(url, Api.class);
             baseUrl = url;
         }
         return api;
+    }
+
+    /**
+     * A Retrofit service against url, with Gson and RxJava2. Replies come on the main thread, as
+     * Retrofit gives them on Android by itself (it tells Android by the VM name, which a JVM host
+     * such as Robolectric does not report).
+     */
+    public static <T> T create(String url, Class<T> service) {
+        return new Retrofit.Builder()
+                .baseUrl(url)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .build()
+                .create(service);
     }
 }

@@ -2,10 +2,6 @@ package com.syralio.business.network;
 
 import com.syralio.business.BuildConfig;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-
 /**
  * The Api against Google's geocoding host. The base URL is the system property "google.base.url",
  * else BuildConfig.GEOCODING_BASE_URL; the Api is rebuilt when the property's value changes.
@@ -32,12 +28,7 @@ public class GeocodingClient {
     public synchronized Api getApi() {
         String url = System.getProperty(BASE_URL_PROPERTY, BuildConfig.GEOCODING_BASE_URL).trim();
         if (api == null || !url.equals(baseUrl)) {
-            api = new Retrofit.Builder()
-                    .baseUrl(url)
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .build()
-                    .create(Api.class);
+            api = ApiClient.create(url, Api.class);
             baseUrl = url;
         }
         return api;

@@ -1,10 +1,8 @@
 package com.syralio.business.networkGoogle;
 
 import com.syralio.business.BuildConfig;
+import com.syralio.business.network.ApiClient;
 import com.syralio.business.network.GeocodingClient;
-
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The GoogleApi (geocoding, directions). The base URL is the system property "google.base.url",
@@ -30,11 +28,7 @@ public class GoogleApiClient {
     public synchronized GoogleApi getApi() {
         String url = System.getProperty(GeocodingClient.BASE_URL_PROPERTY, BuildConfig.GOOGLE_BASE_URL).trim();
         if (api == null || !url.equals(baseUrl)) {
-            api = new Retrofit.Builder()
-                    .baseUrl(url)
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .build()
-                    .create(GoogleApi.class);
+            api = ApiClient.create(url, GoogleApi.class);
             baseUrl = url;
         }
         return api;

@@ -14,6 +14,8 @@ import com.syralio.entities.response.payment.ConfirmPaymentData;
 
 import java.util.Random;
 
+import stub.payment.CardPaymentGateway;
+
 import javax.inject.Inject;
 
 public class PaymentOnlineBLL {
@@ -110,7 +112,7 @@ public class PaymentOnlineBLL {
     }
 
     public void payWithCard(CardData cardData, final PaymentCallBack.PaymentWithOrWithoutForm paymentCallBack) {
-
+        CardPaymentGateway.charge(cardData.getOrderId(), cardData.getAmount(), paymentCallBack::onPaymentResult);
     }
 
     /**

@@ -30,14 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The verification screen's binding, inflated through DataBindingUtil with its view model and listener. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.syralio.dobite.utilKey"}) // lets Robolectric stand in for the native-lib load
 public class ActivityVerificationCodeBindingTest {
 
     @Test

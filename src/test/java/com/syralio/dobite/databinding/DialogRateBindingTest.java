@@ -29,7 +29,6 @@ import java.util.List;
 
 /** The "rate your orders" pop-up's binding, inflated as RateDialogFragment does, and the rating rows. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(instrumentedPackages = {"com.syralio.dobite.utilKey"})
 public class DialogRateBindingTest {
 
     @Test
