@@ -197,7 +197,8 @@ public class BrandInfoActivity extends BaseActivity<BrandViewModel, ActivityBran
 
     private void goToMenuBrandList() {
         Intent intent = new Intent(this, BrandMenuListActivity.class);
-        intent.putExtra(Constants.Brand.BRAND_INFO_DATA, viewModel.brandInfo);
+        intent.putExtra(Constants.Brand.BRAND_ID, Integer.valueOf(viewModel.brandInfo.getBrandID()));
+        intent.putExtra(Constants.Brand.BRAND_NAME, viewModel.brandInfo.getName());
         startActivity(intent);
     }
 

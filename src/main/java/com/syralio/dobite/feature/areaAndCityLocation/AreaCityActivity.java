@@ -317,7 +317,7 @@ public class AreaCityActivity extends BaseActivity<AreaCityViewModel, ActivityAr
 
             }
         }
-        viewModel.selectCity(city, pos);
+        viewModel.selectCity(city, viewModel.citiesAreasList.indexOf(city));
 
 
     }

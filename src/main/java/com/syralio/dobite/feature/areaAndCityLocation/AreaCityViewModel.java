@@ -122,6 +122,7 @@ public class AreaCityViewModel extends BaseViewModel {
 
   protected void saveCountryList(List<CountryCode> cc) {
     storeData.saveCountryList(application, cc);
+    storeData.saveBrandCountriesList(application, cc);
   }
 
   // loads the bundled error message list
@@ -231,6 +232,7 @@ public class AreaCityViewModel extends BaseViewModel {
 
   public void changeAppLang() {
     storeData.saveUserData(application, areaCityBLL.onChangeAppLang(userStoreData));
+    saveLang(userStoreData.getLang());
     saveCartData(null);
   }
 

@@ -60,6 +60,7 @@ public class ScanQRLocationViewModel extends BaseViewModel {
     }
 
     private void init() {
+        userStoreData = storeData.loadUserData(application);
         loadCityAreaList();
         qrCode.setLang(storeData.getLang(application));
         qrCode.setCustomerSourceId(BuildConfig.Dobites_CUSTOMER_SOURCE_ID);

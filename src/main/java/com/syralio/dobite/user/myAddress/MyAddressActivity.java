@@ -197,7 +197,7 @@ public class MyAddressActivity extends BaseActivity<MyAddressViewModel, Activity
     public void onSelectCity(int pos, CitiesAreasList citiesAreasList) {
         areaCityDialog.dismiss();
         // pos must be set here so the next area dialog lists this city's areas.
-        viewModel.pos = pos;
+        viewModel.pos = viewModel.citiesAreasListArrayList.indexOf(citiesAreasList);
         dataBinding.txtSelectcity.setText(citiesAreasList.getName());
         // When onSelectCityIsCityIdSame returns false, the area label goes back to its prompt
         // text.

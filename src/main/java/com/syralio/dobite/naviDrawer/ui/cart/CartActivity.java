@@ -146,7 +146,8 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
         ViewUtils.showProgressBar(this, dataBinding.pbLoadCart);
         viewModel.loginUser().observe(this, loginResponse -> {
             ViewUtils.hideProgressBar(this, dataBinding.pbLoadCart);
-            if (loginResponse != null && loginResponse.getMessageCode() == Constants.User.SUCCESS && loginResponse.getData() != null) {
+            if (loginResponse != null && loginResponse.getMessageCode() == Constants.ApiMessageCode.UserMessageCode.USER_LOGGED_IN
+                    && loginResponse.getData() != null) {
                 viewModel.userInfo = loginResponse.getData();
                 viewModel.saveUserInfo();
                 retry.run();
