@@ -69,9 +69,8 @@ assets=()
 if [ -d "$basedir/src/main/assets" ]; then assets=(-A "$basedir/src/main/assets"); fi
 gen=$target/generated-sources/r
 rm -rf "$gen"; mkdir -p "$gen"
-# R fields are final constants (switch/case on R.id works) unless R_NON_CONSTANT_ID=true
-nonconst=(); if [ "${R_NON_CONSTANT_ID:-false}" = true ]; then nonconst=(--non-constant-id); fi
-aapt package -f -m --auto-add-overlay "${nonconst[@]}" \
+# R fields stay final constants (ReceiptActivity switches on R.id)
+aapt package -f -m --auto-add-overlay \
   -M "$basedir/src/main/AndroidManifest.xml" -I "$framework" \
   "${res_dirs[@]}" "${assets[@]}" \
   -J "$gen" --custom-package "$custom" ${all:+--extra-packages "$all"} \

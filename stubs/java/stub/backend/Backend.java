@@ -38,8 +38,8 @@ import static stub.backend.BackendServer.toInt;
 final class Backend {
 
     static final class Customer {
-        int id, gender = 1, birthday, birthMonth, source;
-        String country, mobile, email, password, first, last, membership, lang = "en", pushToken;
+        int id, gender = 1, birthday, birthMonth;
+        String country, mobile, email, password, first, last;
         boolean validated;
         final Map<Integer, Member> brands = new LinkedHashMap<>();
     }
@@ -50,7 +50,7 @@ final class Backend {
     }
 
     static final class Order {
-        int id, headerId, customer, brand, area, address, payType, earned, redeemed, status = PENDING, driver;
+        int id, headerId, customer, brand, address, payType, earned, redeemed, status = PENDING, driver;
         String ref, date, rateComment = "";
         boolean atStore, paid, credited, rated;
         double totalRate;
@@ -127,9 +127,7 @@ final class Backend {
     void routes(BackendServer s) {
         String c = "api/Loyalty/CustomerApp/", b = "api/Loyalty/BrandApp/", o = "api/Loyalty/OrderApp/",
                 d = "api/Loyalty/DriverApp/", m = "api/Loyalty/MenuItemApp/";
-        s.get("api/Loyalty/CountryApp/GetAllAvailableCountries/{lang}", r -> ok(r, 601, countryList(r.lang, 0)));
-        s.get("api/Loyalty/CountryApp/GetBrandAvailableCountries/{brand}/{lang}",
-                r -> ok(r, 601, countryList(r.lang, r.pi("brand"))));
+        s.get("api/Loyalty/CountryApp/GetAllAvailableCountries/{lang}", r -> ok(r, 601, countryList(r.lang)));
         s.get("api/Loyalty/ErrorMessages/GetErrorMessages", r -> ok(r, 601, list(seed.getAsJsonArray("errors"),
                 e -> obj("code", i(e, "code"), "error_en", s(e, "en"), "error_ar", s(e, "ar")))));
         s.post(c + "Login", this::login);
@@ -139,7 +137,6 @@ final class Backend {
         s.post(c + "NewPasswordVerify", this::newPassword);
         s.post(c + "ChangeCustomerAppPassword", this::changePassword);
         s.post(c + "UpdateCustomerApp", this::updateProfile);
-        s.post(c + "UpdateMobileToken", this::updateMobileToken);
         s.post(c + "RegisterToBrand", this::registerToBrand);
         s.get(c + "GetRegisterCustomerInBrandApp/{brand}/{source}/{lang}", this::joinBrand);
         s.get(b + "GetCitiesAndAreas/{brand}/{lang}", this::citiesAndAreas);
@@ -152,8 +149,7 @@ final class Backend {
         s.get(b + "GetBrandInfoByID/{area}/{brand}/{lang}", this::brandInfo);
         s.get(b + "GetBrandLocations/{area}/{brand}/{lang}", this::brandLocations);
         s.get(b + "GetBranchsNearBy/{lat}/{lng}/{lang}", this::nearBy);
-        s.get(m + "GetAllMenuItemsApp/{brand}/{area}/{lang}/{page}/{size}", r -> menu(r, false));
-        s.get(m + "GetMenuItemsAppByArea/{brand}/{area}/{lang}/{category}/{page}/{size}", r -> menu(r, true));
+        s.get(m + "GetAllMenuItemsApp/{brand}/{area}/{lang}/{page}/{size}", this::menu);
         s.get(b + "GetAdsListApp/{lang}/{page}/{size}", this::ads);
         s.get(b + "GetBrandPaymentData/{area}/{brand}/{lang}", this::paymentData);
         s.get(b + "GetBrandNotification/{brand}/{lang}/{page}/{size}", this::notifications);
@@ -166,9 +162,7 @@ final class Backend {
         s.post(o + "CheckOut", r -> calcOrder(r, true));
         s.post(o + "MakeOrder", this::makeOrder);
         s.get(o + "GetOrderByFrontReference", this::orderByReference);
-        s.post(o + "ConfirmOnLinePaymentForOrderKashier", r -> confirmPayment(r, true));
-        s.post(o + "ConfirmOnLinePaymentForOrderCybeFen", r -> confirmPayment(r, true));
-        s.post(o + "HookPaymentWithOrderCybeFen", r -> confirmPayment(r, false));
+        s.post(o + "ConfirmOnLinePaymentForOrderKashier", this::confirmPayment);
         s.get(c + "GetCustomerPreviousOrders/{brand}/{page}/{size}/{lang}", this::customerOrders);
         s.get(c + "GetCustomerPreviousOrderDetails/{id}/{lang}", this::customerOrderDetails);
         s.get(c + "GetNotRatedOrders/{brand}/{page}/{size}/{lang}", this::notRated);
@@ -264,9 +258,6 @@ final class Backend {
         c.first = r.bs("FirstName");
         c.last = r.bs("LastName");
         c.gender = "F".equalsIgnoreCase(r.bs("Gender")) ? 2 : 1;
-        c.membership = r.bs("MembershipNumber");
-        c.source = r.bi("CustomerSourceId");
-        c.lang = first(r.bs("Lang"), "en");
         customers.put(c.id, c);
         if (r.bi("BrandId") != 0 && brands.containsKey(r.bi("BrandId"))) join(c, brands.get(r.bi("BrandId")));
         if (referrer != null) refer((Customer) referrer[0], c, (JsonObject) referrer[1]);
@@ -320,14 +311,6 @@ final class Backend {
         if (r.bs("BirthDay") != null) c.birthday = r.bi("BirthDay");
         if (r.bs("BirthDayMonth") != null) c.birthMonth = r.bi("BirthDayMonth");
         return ok(r, 606, null);
-    }
-
-    private Reply updateMobileToken(Req r) {
-        Customer c = customers.get(r.bi("ID"));
-        if (c == null) return ok(r, 613, null);
-        c.pushToken = r.bs("MobileAppToken");
-        c.lang = first(r.bs("MobileLang"), c.lang);
-        return ok(r, 611, null);
     }
 
     // ---- loyalty membership, referrals, rewards ----
@@ -448,12 +431,10 @@ final class Backend {
         return null;
     }
 
-    private List<JsonObject> countryList(String lang, int brand) {
+    private List<JsonObject> countryList(String lang) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("countries")) {
             JsonObject c = e.getAsJsonObject();
-            JsonObject b = brands.get(brand);
-            if (brand != 0 && (b == null || !s(b, "country").equals(s(c, "id")))) continue;
             out.add(obj("CountryID", s(c, "id"), "CountryCode", s(c, "code"), "Name", loc(c.get("name"), lang),
                     "DialCode", s(c, "dial"), "Emoji", s(c, "emoji"), "HintNumber", s(c, "hint")));
         }
@@ -516,7 +497,7 @@ final class Backend {
         }
         out.addProperty("AreaName", loc(area.get("name"), lang));
         out.addProperty("CityName", loc(area.getAsJsonObject("city").get("name"), lang));
-        for (JsonObject c : countryList(lang, 0)) {
+        for (JsonObject c : countryList(lang)) {
             if (s(c, "CountryID").equals(s(a, "CountryID"))) {
                 out.add("CountryCode", c.get("CountryCode"));
                 out.add("CountryName", c.get("Name"));
@@ -703,14 +684,13 @@ final class Backend {
                 "ImagePath", null, "IsItemHasMultipleSize", sizeList.size() > 1, "Sizes", sizeList);
     }
 
-    private Reply menu(Req r, boolean flat) {
+    private Reply menu(Req r) {
         JsonObject b = brands.get(r.pi("brand"));
         if (b == null || !ints(b, "areas").contains(r.pi("area"))) return ok(r, 603, new ArrayList<>());
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject cat : list(b.getAsJsonArray("menu"), x -> x)) {
             List<JsonObject> items = list(cat.getAsJsonArray("items"), it -> menuItem(b, cat, it, r.lang));
-            if (flat) out.addAll(items);
-            else out.add(obj("ID", i(cat, "id"), "Name", loc(cat.get("name"), r.lang), "MenuItems", items));
+            out.add(obj("ID", i(cat, "id"), "Name", loc(cat.get("name"), r.lang), "MenuItems", items));
         }
         return ok(r, out.isEmpty() ? 603 : 601, out);
     }
@@ -905,7 +885,6 @@ final class Backend {
         o.headerId = nextHeader++;
         o.customer = c.id;
         o.brand = r.bi("brandId");
-        o.area = r.bi("AreaID");
         o.address = r.bi("UserAddressId");
         o.atStore = r.bb("DeliveryAtStore");
         o.payType = toInt(first(r.bs("orderPaymentTypeId"), "1"));
@@ -969,7 +948,7 @@ final class Backend {
     }
 
     /** The gateway's result for a card order: paid credits its points, failed cancels it and returns the points. */
-    private Reply confirmPayment(Req r, boolean result) {
+    private Reply confirmPayment(Req r) {
         Customer c = customer(r);
         if (c == null) return unauthorized(r);
         Order found = null;
@@ -981,7 +960,7 @@ final class Backend {
             }
         }
         if (found == null) return ok(r, 603, null);
-        if (result && found.payType != 1 && !found.paid && found.status != CANCELLED) {
+        if (found.payType != 1 && !found.paid && found.status != CANCELLED) {
             if (r.bb("Status")) {
                 found.paid = true;
                 creditOrder(found);
@@ -1171,7 +1150,7 @@ final class Backend {
         }
         if (best == null) return new Reply(200, obj("status", "ZERO_RESULTS", "results", new ArrayList<>()));
         JsonObject area = areaById(i(best, "area")), city = area.getAsJsonObject("city");
-        JsonObject country = countryList(lang, 0).stream().filter(x -> s(x, "CountryID").equals(s(city, "country")))
+        JsonObject country = countryList(lang).stream().filter(x -> s(x, "CountryID").equals(s(city, "country")))
                 .findFirst().orElse(new JsonObject());
         String route = loc(best.get("route"), lang), areaName = loc(area.get("name"), lang),
                 cityName = loc(city.get("name"), lang);

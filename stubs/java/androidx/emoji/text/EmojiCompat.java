@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 public class EmojiCompat {
 
-    private static volatile EmojiCompat sInstance;
+    private static EmojiCompat sInstance;
 
     private EmojiCompat() {
     }
@@ -15,27 +15,11 @@ public class EmojiCompat {
      * Sets up the single instance on the first call; later calls return that instance.
      */
     @NonNull
-    public static EmojiCompat init(@NonNull Config config) {
-        if (config == null) {
-            throw new NullPointerException("config cannot be null");
-        }
+    public static synchronized EmojiCompat init(@NonNull Config config) {
         if (sInstance == null) {
-            synchronized (EmojiCompat.class) {
-                if (sInstance == null) {
-                    sInstance = new EmojiCompat();
-                }
-            }
+            sInstance = new EmojiCompat();
         }
         return sInstance;
-    }
-
-    @NonNull
-    public static EmojiCompat get() {
-        EmojiCompat instance = sInstance;
-        if (instance == null) {
-            throw new IllegalStateException("EmojiCompat is not initialized. Please call EmojiCompat.init() first");
-        }
-        return instance;
     }
 
     public abstract static class Config {

@@ -29,10 +29,6 @@ public class AutoScrollViewPager extends ViewPager {
     private boolean borderAnimation = true;
     private boolean running;
 
-    public AutoScrollViewPager(Context context) {
-        super(context);
-    }
-
     public AutoScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

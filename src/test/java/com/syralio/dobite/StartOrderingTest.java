@@ -1,12 +1,11 @@
 package com.syralio.dobite;
 
+import static com.syralio.business.usecases.BackendUseCasesTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
-
-import androidx.lifecycle.LiveData;
 
 import com.syralio.business.local.MyPreferencesManager;
 import com.syralio.business.network.ErrorHandler;
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicReference;
 
 import example.StartOrdering;
 import stub.backend.BackendServer;
@@ -74,16 +72,5 @@ public class StartOrderingTest {
         assertFalse(user.isLogin());
         assertNull(user.getAuthorizationKey());
         assertNull(shadowOf(area).getNextStartedActivity());
-    }
-
-    private static <T> T await(LiveData<T> live) {
-        AtomicReference<T> value = new AtomicReference<>();
-        boolean[] set = {false};
-        live.observeForever(v -> {
-            value.set(v);
-            set[0] = true;
-        });
-        StartOrdering.waitFor(() -> set[0]);
-        return value.get();
     }
 }

@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.paging.PageKeyedDataSource;
 
 import com.syralio.business.local.MyPreferencesManager;
-import com.syralio.business.network.ApiClient;
 import com.syralio.business.network.ErrorHandler;
 import com.syralio.business.paging.brandList.BrandListDataSource;
 import com.syralio.business.paging.orders.delivery.DeliveryOrderDataSource;
@@ -49,8 +46,8 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
+import example.StartOrdering;
 import stub.backend.BackendServer;
 
 /** The business layer's calls against the stand-in backend (stubs/java/stub/backend), as the screens make them. */
@@ -66,14 +63,12 @@ public class BackendUseCasesTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = BackendServer.start(0, "stubs/backend-seed.json");
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url());
+        server = StartOrdering.startBackend();
     }
 
     @AfterClass
     public static void stopBackend() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
+        StartOrdering.stopBackend(server);
     }
 
     /** AreaCity's silent sign-in: register, login refused until validated, validate, login; then a known customer. */
@@ -117,7 +112,7 @@ public class BackendUseCasesTest {
         List<BrandItems> page = new ArrayList<>();
         new BrandListDataSource(explore, errors).loadInitial(new PageKeyedDataSource.LoadInitialParams<>(10, false),
                 into(page));
-        waitFor(() -> !page.isEmpty());
+        StartOrdering.waitFor(() -> !page.isEmpty());
         assertEquals(2, page.size());
         assertEquals("Pizza House", page.get(0).getName());
         assertEquals("Burger Bay", page.get(1).getName());
@@ -145,7 +140,7 @@ public class BackendUseCasesTest {
 
         AtomicReference<MainResponse> found = new AtomicReference<>();
         users.checkLastOrderStatus("4_2024_05_01_10_30_00_00_1_1001", found::set);
-        waitFor(() -> found.get() != null);
+        StartOrdering.waitFor(() -> found.get() != null);
         OrderReference reference = (OrderReference) found.get().getData();
         assertTrue(reference.isStatus());
         assertEquals(made.getCustomerHistoryID(), reference.getCustomerHistoryId());
@@ -173,7 +168,7 @@ public class BackendUseCasesTest {
         List<MyOrdersItems> page = new ArrayList<>();
         new DeliveryOrderDataSource(0, driverKey, "en", errors)
                 .loadInitial(new PageKeyedDataSource.LoadInitialParams<>(10, false), into(page));
-        waitFor(() -> !page.isEmpty());
+        StartOrdering.waitFor(() -> !page.isEmpty());
         assertEquals(made.getCustomerHistoryID(), page.get(0).getCustomerHistoryId());
         assertEquals("Pending", page.get(0).getOrderStatus());
     }
@@ -228,27 +223,15 @@ public class BackendUseCasesTest {
         };
     }
 
-    /** Runs the main looper (Retrofit replies and LiveData posts land there) until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no reply from the backend", condition.getAsBoolean());
-    }
-
-    private static <T> T await(LiveData<T> live) {
+    /** The value the LiveData takes next, the main looper run until it comes (the screen tests use it too). */
+    public static <T> T await(LiveData<T> live) {
         AtomicReference<T> value = new AtomicReference<>();
         boolean[] set = {false};
         live.observeForever(v -> {
             value.set(v);
             set[0] = true;
         });
-        waitFor(() -> set[0]);
+        StartOrdering.waitFor(() -> set[0]);
         return value.get();
     }
 }

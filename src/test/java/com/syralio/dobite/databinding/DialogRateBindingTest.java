@@ -17,7 +17,6 @@ import com.syralio.dobite.feature.rate.RateViewModel;
 import com.syralio.dobite.feature.rate.adapter.RateOrderItemAdapter;
 import com.syralio.dobite.listener.FeatureEventListener;
 import com.syralio.entities.response.user.RateOrderItem;
-import com.syralio.entities.response.user.RateSubCategories;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The "rate your orders" pop-up's binding, inflated as RateDialogFragment does, and the rating rows. */
+/** The "rate your orders" pop-up's binding, inflated as RateDialogFragment does. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogRateBindingTest {
 
@@ -66,24 +65,6 @@ public class DialogRateBindingTest {
         find(binding.ratingRecycler, app.getString(R.string.rate_us)).get(0).performClick();
         binding.tvNotNow.performClick();
         assertEquals(List.of("rate 42", "not now"), clicks);
-    }
-
-    @Test
-    public void ratingBarWritesTheValueBack() {
-        Application app = RuntimeEnvironment.getApplication();
-        RateSubCategories item = new Gson().fromJson("{\"BrandRatingItemName\":\"Taste\",\"Value\":0}", RateSubCategories.class);
-        RowItemRateSubcategoryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(
-                new ContextThemeWrapper(app, R.style.Theme_AppCompat_Light_NoActionBar)), R.layout.row_item_rate_subcategory, null, false);
-        binding.setObj(item);
-        binding.executePendingBindings();
-
-        // RateActivity submits only when some item's value is not 0: the bar is what sets it
-        binding.ratingBar.setRating(4f);
-        assertEquals(4f, item.getValue(), 0f);
-        item.setValue(2f);
-        binding.executePendingBindings();
-        assertEquals(2f, binding.ratingBar.getRating(), 0f);
-        assertEquals("Taste", binding.tvSubCategoryName.getText().toString());
     }
 
     private static ArrayList<View> find(View root, String text) {

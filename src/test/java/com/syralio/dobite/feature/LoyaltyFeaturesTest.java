@@ -1,5 +1,6 @@
 package com.syralio.dobite.feature;
 
+import static com.syralio.business.usecases.BackendUseCasesTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
@@ -67,7 +67,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import example.StartOrdering;
 import stub.backend.BackendServer;
@@ -324,16 +323,5 @@ public class LoyaltyFeaturesTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
         }
         return out;
-    }
-
-    private static <T> T await(LiveData<T> live) {
-        AtomicReference<T> value = new AtomicReference<>();
-        boolean[] set = {false};
-        live.observeForever(v -> {
-            value.set(v);
-            set[0] = true;
-        });
-        StartOrdering.waitFor(() -> set[0]);
-        return value.get();
     }
 }
