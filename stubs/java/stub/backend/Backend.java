@@ -39,7 +39,7 @@ final class Backend {
 
     static final class Customer {
         int id, gender = 1, birthday, birthMonth;
-        String country, mobile, email, password, first, last;
+        String country, mobile, email, password, first, last, pushToken;
         boolean validated;
         final Map<Integer, Member> brands = new LinkedHashMap<>();
     }
@@ -135,6 +135,7 @@ final class Backend {
         s.get(c + "ValidateCustomer/{mobile}/{brand}", this::validate);
         s.get(c + "GetCustomerData/{mobile}/{brand}", this::customerData);
         s.post(c + "NewPasswordVerify", this::newPassword);
+        s.post(c + "UpdateMobileToken", this::updateToken);
         s.post(c + "ChangeCustomerAppPassword", this::changePassword);
         s.post(c + "UpdateCustomerApp", this::updateProfile);
         s.post(c + "RegisterToBrand", this::registerToBrand);
@@ -285,6 +286,14 @@ final class Backend {
         c.password = pass;
         tokens.values().removeIf(id -> id == c.id);
         return ok(r, 610, null);
+    }
+
+    /** The push token of the customer of that ID. */
+    private Reply updateToken(Req r) {
+        Customer c = customers.get(r.bi("ID"));
+        if (c == null) return ok(r, 613, null);
+        c.pushToken = r.bs("MobileAppToken");
+        return ok(r, 611, null);
     }
 
     private Reply changePassword(Req r) {

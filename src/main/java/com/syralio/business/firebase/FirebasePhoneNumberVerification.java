@@ -5,6 +5,8 @@ import android.util.Log;
 
 import javax.inject.Inject;
 
+import stub.auth.PhoneSignIn;
+
 public class FirebasePhoneNumberVerification {
 
     private static final String FIREBASE_AUTHIENTICATION = "FIREBASE_AUTH";
@@ -24,18 +26,22 @@ public class FirebasePhoneNumberVerification {
     }
 
     /**
-     * Stores only the activity and listener; the phone number argument is not kept and no listener
-     * method is called here.
+     * Sends a code to the number and tells the listener whether it went (onVerificationStateChanged);
+     * the number, activity and listener are kept for verifyFirebaseCode.
      */
     public void sendVerificationCode(String phoneNumberWithCountryCode, Activity activity, FirebaseListener firebaseListener) {
+        this.phoneNumberWithCountryCode = new StringBuilder(String.valueOf(phoneNumberWithCountryCode));
         this.activity = activity;
         this.firebaseListener = firebaseListener;
+        firebaseListener.onVerificationStateChanged(null, PhoneSignIn.sendCode(phoneNumberWithCountryCode));
     }
 
     /**
-     * Only logs; the code passed in is not stored.
+     * Checks the code against the last one sent to the number and tells the listener (verifyCode).
      */
     public void verifyFirebaseCode(String smsCode) {
         Log.d("FIREBASE_AUTH Verify: ", "verifyFirebaseCode");
+        this.smsCode = smsCode;
+        firebaseListener.verifyCode(PhoneSignIn.checkCode(phoneNumberWithCountryCode.toString(), smsCode));
     }
 }

@@ -130,6 +130,13 @@ public class StoreData {
     }
 
     /**
+     * Empty where no push service has given a token.
+     */
+    public String loadFirebaseToken(Application application) {
+        return (String) myPreferencesManager.getPreferenceValue(application, "firebase_token", "");
+    }
+
+    /**
      * This returns null when no cart has been saved. saveCartData always replaces the whole stored
      * cart.
      */

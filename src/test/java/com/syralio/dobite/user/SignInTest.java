@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,10 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import example.StartOrdering;
 import stub.backend.BackendServer;
@@ -61,7 +62,7 @@ public class SignInTest {
         StartOrdering.waitFor(StartOrdering::signedIn);
     }
 
-    /** A wrong password is told and stores nothing; the right one stores the customer and a new token. */
+    /** A wrong password is told and stores nothing; the right one stores the customer and a new token and closes. */
     @Test
     public void customerLogsInWithTheirOwnPassword() {
         String hostToken = StartOrdering.userData().getAuthorizationKey();
@@ -75,34 +76,46 @@ public class SignInTest {
         StartOrdering.waitFor(() -> "01000000001".equals(StartOrdering.userData().getUserPhoneNumber()));
         assertEquals("Mona", StartOrdering.userData().getUserFirstName());
         assertNotEquals(hostToken, StartOrdering.userData().getAuthorizationKey());
+        StartOrdering.waitFor(login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals(login.getString(R.string.success_login), ShadowToast.getTextOfLatestToast());
     }
 
     /**
-     * Sign-up (605) leads to the phone check with the number in the country's format; sending and checking the code
-     * were taken out with the phone-auth SDK, so Verify goes no further, and a login before it gets 615, the check again.
+     * Sign-up (605) leads to the phone check with the number in the country's format, its code sent as an SMS (again
+     * on resend); a login before the check gets 615, the check again. A wrong code is refused; the right one
+     * validates the customer (625), who then logs in.
      */
     @Test
-    public void newCustomerSignsUpAndIsSentToThePhoneCheck() {
+    public void newCustomerSignsUpVerifiesThePhoneAndLogsIn() {
         RegisterActivity register = signUp("01066666666", "laila@example.com", "");
         StartOrdering.waitFor(() -> shadowOf(register).peekNextStartedActivity() != null);
         assertEquals("Account created", ShadowToast.getTextOfLatestToast());
         VerificationCodeActivity verify = StartOrdering.follow(register, VerificationCodeActivity.class);
         assertTrue(verify.getIntent().getBooleanExtra(Constants.User.FROM_SIGN_UP, false));
         assertFalse(withText(verify, "+2001066666666").isEmpty());
+        sms("+2001066666666");
         assertFalse(verify.findViewById(R.id.btnResendCode).isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
         assertTrue(verify.findViewById(R.id.btnResendCode).isEnabled());
+        verify.findViewById(R.id.btnResendCode).performClick();
+        assertEquals(2, ShadowLog.getLogsForTag("SMS").size());
 
-        field(verify, R.string.verification_code_txt).setText("123456");
-        withText(verify, verify.getString(R.string.verify_txt)).get(0).performClick();
-        StartOrdering.idle();
-        assertFalse(verify.isFinishing());
+        LoginActivity early = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        logIn(early, "01066666666", "secret1");
+        StartOrdering.waitFor(early::isFinishing);
+        VerificationCodeActivity again = StartOrdering.follow(early, VerificationCodeActivity.class);
+        String code = sms("+2001066666666");
+        enterCode(again, code.equals("000000") ? "111111" : "000000");
+        assertEquals(again.getString(R.string.Incorrect_Verification_Code), ShadowToast.getTextOfLatestToast());
+        enterCode(again, code);
+        StartOrdering.waitFor(again::isFinishing);
+        assertEquals("Account verified", ShadowToast.getTextOfLatestToast());
 
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = StartOrdering.follow(again, LoginActivity.class);
         logIn(login, "01066666666", "secret1");
         StartOrdering.waitFor(login::isFinishing);
-        assertEquals("01066666666", StartOrdering.follow(login, VerificationCodeActivity.class)
-                .getIntent().getStringExtra(Constants.User.MOBILE));
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
     }
 
     /** The codes the sign-up screen branches on put the server's message on the field concerned. */
@@ -121,9 +134,9 @@ public class SignInTest {
         assertEquals("Invalid share code", ((EditText) code.findViewById(R.id.etReferralCode)).getError().toString());
     }
 
-    /** An unknown phone is marked (613); a known one goes to the phone check (a dead end, as on sign-up). */
+    /** An unknown phone is marked (613); a known one is verified by SMS, gets a new password, and logs in with it. */
     @Test
-    public void forgottenPasswordChecksTheCustomersPhone() {
+    public void forgottenPasswordIsVerifiedAndReplaced() {
         ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
         EditText phone = forget.findViewById(R.id.inputUserPhone);
         phone.setText("01000000009");
@@ -131,12 +144,37 @@ public class SignInTest {
         StartOrdering.waitFor(() -> phone.getError() != null);
         assertEquals("Mobile number or password is not correct", phone.getError().toString());
 
-        phone.setText("01000000001");
+        phone.setText("01000000002");
         forget.findViewById(R.id.btnVerify).performClick();
         StartOrdering.waitFor(() -> shadowOf(forget).peekNextStartedActivity() != null);
-        Intent check = StartOrdering.follow(forget, VerificationCodeActivity.class).getIntent();
-        assertEquals("+2001000000001", check.getStringExtra(Constants.User.MOBILE_WITH_COUNTRY_CODE));
-        assertFalse(check.getBooleanExtra(Constants.User.FROM_SIGN_UP, true));
+        VerificationCodeActivity verify = StartOrdering.follow(forget, VerificationCodeActivity.class);
+        assertFalse(verify.getIntent().getBooleanExtra(Constants.User.FROM_SIGN_UP, true));
+        enterCode(verify, sms("+2001000000002"));
+        assertTrue(verify.isFinishing());
+        shadowOf(forget).receiveResult(verify.getIntent(), shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
+
+        ((EditText) forget.findViewById(R.id.inputNewPassword)).setText("karim-new");
+        ((EditText) forget.findViewById(R.id.inputConfirmPassword)).setText("karim-new");
+        forget.findViewById(R.id.btnChangePassword).performClick();
+        StartOrdering.waitFor(forget::isFinishing);
+        LoginActivity login = StartOrdering.follow(forget, LoginActivity.class);
+        logIn(login, "01000000002", "karim-new");
+        StartOrdering.waitFor(login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+
+    /** The code of the last SMS the phone sign-in stand-in sent, to that number. */
+    private static String sms(String number) {
+        List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("SMS");
+        String last = sent.get(sent.size() - 1).msg;
+        assertTrue(last, last.startsWith("SMS to " + number + ": "));
+        return last.substring(last.length() - 6);
+    }
+
+    private static void enterCode(VerificationCodeActivity verify, String code) {
+        field(verify, R.string.verification_code_txt).setText(code);
+        withText(verify, verify.getString(R.string.verify_txt)).get(0).performClick();
+        StartOrdering.idle();
     }
 
     private static void logIn(LoginActivity login, String phone, String password) {

@@ -54,9 +54,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
     }
 
     /**
-     * Shows the loader, then observes the login response. Data present: the user info is stored.
-     * No data: the server message is shown. A null response or any exception shows the generic
-     * server error.
+     * Shows the loader, then observes the login response. Data present: the user info is stored
+     * and the push token sent, whose 611 closes the screen. No data: the server message is shown.
+     * A null response or any exception shows the generic server error.
      */
     private void login() {
         viewModel.showLoader(this);
@@ -66,6 +66,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                     if (response.getData() != null) {
                         viewModel.userInfo = response.getData();
                         viewModel.saveUserInfo();
+                        updateFireBaseToken(viewModel.userInfo.getId(), viewModel.loadFirebaseToken());
                     } else {
                         Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
                         // 615: account not yet verified

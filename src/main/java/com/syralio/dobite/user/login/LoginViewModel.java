@@ -118,6 +118,10 @@ public class LoginViewModel extends BaseViewModel {
         storeData.saveFirebaseToken(application, firebaseToken);
     }
 
+    public String loadFirebaseToken() {
+        return storeData.loadFirebaseToken(application);
+    }
+
     private void loadCountryCodeList() {
         countryList = storeData.loadCountryList(application);
         // With a null or empty list, pos stays 0 and loginParams gets no country id.

@@ -8,6 +8,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.MutableLiveData;
 
 import com.syralio.business.callback.FirebaseCallBack;
+import com.syralio.business.firebase.FirebaseListener;
 import com.syralio.business.usecases.user.UserUseCase;
 import com.syralio.business.validate.InputValidation;
 import com.syralio.business.validate.UserBLL;
@@ -30,6 +31,7 @@ public class VerificationViewModel extends BaseViewModel {
     private UserUseCase userUseCase;
     private UserBLL userBLL;
     protected boolean isFromSignUp;
+    private FirebaseCallBack verifyCallBack;
 
     @Inject
     public VerificationViewModel(Application application, PropertyChangeRegistry mCallBacks,
@@ -59,15 +61,31 @@ public class VerificationViewModel extends BaseViewModel {
         this.phoneNumberWithCountryCode = phoneNumberWithCountryCode;
     }
 
-    // Does nothing: no code is sent and the callback is never invoked.
+    /**
+     * Sends a code to phoneNumberWithCountryCode: mFirebaseCallBack hears whether it went (success,
+     * not yet verified). A later check of the code is told to the callback of verifyCode.
+     */
     protected void sendVerificationCode(AppCompatActivity appCompatActivity, FirebaseCallBack mFirebaseCallBack) {
+        userUseCase.sendFirebaseVerificationCode(phoneNumberWithCountryCode, appCompatActivity, new FirebaseListener() {
+            @Override
+            public void onVerificationStateChanged(String smsCode, boolean status) {
+                mFirebaseCallBack.onFirebaseNumber(phoneNumberWithCountryCode, status, false);
+            }
+
+            @Override
+            public void verifyCode(boolean status) {
+                verifyCallBack.onFirebaseNumber(phoneNumberWithCountryCode, status, status);
+            }
+        });
     }
 
     /**
-     * Passes the user's entered code to userBLL. Results arrive only through mFirebaseCallBack.
+     * Checks the user's entered code through the use case that sent it. Results arrive only
+     * through mFirebaseCallBack.
      */
     protected void verifyCode(AppCompatActivity appCompatActivity, FirebaseCallBack mFirebaseCallBack) {
-        userBLL.verifyCodeFirebase(verificationCode.getVerifyingCode(), appCompatActivity, mFirebaseCallBack);
+        verifyCallBack = mFirebaseCallBack;
+        userUseCase.verifyFirebaseCode(verificationCode.getVerifyingCode());
     }
 
     /**

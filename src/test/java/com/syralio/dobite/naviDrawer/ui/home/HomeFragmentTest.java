@@ -118,7 +118,7 @@ public class HomeFragmentTest {
         assertEquals(0, notifications.getIntExtra(Constants.Brand.BRAND_ID, 0));
     }
 
-    /** A customer the silent login refused goes to login first; a successful login resumes the rankings. */
+    /** A customer the silent login refused goes to login first; logging in there resumes the rankings. */
     @Test
     public void signedOutCustomerLogsInBeforeRankings() {
         MainActivity main = open(KARIM);
@@ -133,7 +133,12 @@ public class HomeFragmentTest {
         main.findViewById(R.id.btn_rankings).performClick();
         Intent again = shadow.getNextStartedActivityForResult().intent;
         shadow.clearNextStartedActivities();
-        shadow.receiveResult(again, Activity.RESULT_OK, new Intent());
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, again).setup().get();
+        ((TextView) screen.findViewById(R.id.inputUserPhone)).setText(KARIM);
+        ((TextView) screen.findViewById(R.id.inputPassword)).setText("karim-2024");
+        screen.findViewById(R.id.btnLogin).performClick();
+        StartOrdering.waitFor(screen::isFinishing);
+        shadow.receiveResult(again, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         assertEquals(RankingActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
 
