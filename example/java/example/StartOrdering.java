@@ -22,6 +22,7 @@ import com.syralio.business.network.GeocodingClient;
 import com.syralio.dobite.R;
 import com.syralio.dobite.brand.explore.ExploreBrandListActivity;
 import com.syralio.dobite.feature.areaAndCityLocation.AreaCityActivity;
+import com.syralio.dobite.feature.areaAndCityLocation.AreaCityLoad;
 import com.syralio.dobite.splash.SplashActivity;
 import com.syralio.dobite.utilities.StoreData;
 import com.syralio.storeData.UserStoreData;
@@ -134,7 +135,13 @@ public class StartOrdering {
         return (screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0;
     }
 
+    /** This area screen has its cities and its own sign-in is over: its loader gone, the user signed in. */
+    public static boolean ready(AreaCityActivity area) {
+        return AreaCityLoad.citiesLoaded(area) && loaderGone(area) && signedIn();
+    }
+
     public static void chooseCityAndArea(AreaCityActivity area, String city, String areaName) {
+        waitFor(() -> ready(area));
         pick(area, R.id.txtSelectcity, city);
         pick(area, R.id.txtSelectarea, areaName);
     }

@@ -198,7 +198,6 @@ public class BrandMenuTest {
 
     public static ExploreBrandListActivity brands(String areaName) {
         AreaCityActivity area = StartOrdering.startOrdering(StartOrdering.user("01000000001", "Mona", "Adel", "mona@example.com", "M-1"), "en");
-        StartOrdering.waitFor(StartOrdering::signedIn);
         StartOrdering.chooseCityAndArea(area, "Cairo", areaName);
         ExploreBrandListActivity brands = StartOrdering.start(area);
         StartOrdering.brandNames(brands);

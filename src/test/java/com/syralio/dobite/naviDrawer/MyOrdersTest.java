@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,9 +52,9 @@ public class MyOrdersTest {
 
         shadowOf(brands).clickMenuItem(R.id.myorders);
         MyOrdersActivity orders = StartOrdering.follow(brands, MyOrdersActivity.class);
-        StartOrdering.waitFor(() -> orders.findViewById(R.id.pb_load).getVisibility() != View.VISIBLE);
-        assertEquals("My orders", orders.getSupportActionBar().getTitle().toString());
         RecyclerView list = orders.findViewById(R.id.recycler_view_my_orders);
+        StartOrdering.waitFor(() -> list.getAdapter().getItemCount() > 0);   // its rows: pb_load is gone before the load starts too
+        assertEquals("My orders", orders.getSupportActionBar().getTitle().toString());
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(BrandMenuTest.find(list, "Pending"));
 

@@ -61,7 +61,7 @@ public class AreaScreenTest {
         StartOrdering.chooseCityAndArea(area, "Cairo", "Zamalek");
         area.findViewById(R.id.changeLang).performClick();
         AreaCityActivity arabic = StartOrdering.follow(area, AreaCityActivity.class);
-        StartOrdering.waitFor(() -> arabic.findViewById(R.id.pb_load).getVisibility() == View.GONE);
+        StartOrdering.waitFor(() -> StartOrdering.ready(arabic));
 
         assertNull(shadowOf(arabic).getNextStartedActivity());
         assertEquals("English", ((TextView) arabic.findViewById(R.id.changeLang)).getText().toString());
