@@ -10,15 +10,20 @@ import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.syralio.business.local.MyPreferencesManager;
 import com.syralio.dobite.BR;
 import com.syralio.dobite.R;
 import com.syralio.dobite.utilities.Language;
 import com.syralio.dobite.utilities.Singleton;
+import com.syralio.dobite.utilities.StoreData;
 import com.syralio.entities.response.CountryCode;
+import com.syralio.storeData.UserStoreData;
 
 import java.util.ArrayList;
 
 import javax.inject.Inject;
+
+import stub.chat.SupportChat;
 
 /**
  * Implements the data-binding Observable by hand through the injected registry. Every bindable
@@ -90,7 +95,13 @@ public class BaseViewModel extends AndroidViewModel implements Observable {
         mCallBacks.notifyChange(this, BR.loader);
     }
 
+    /**
+     * Hands the signed-in customer to the support chat and opens it.
+     */
     public void startChatForSupport() {
+        UserStoreData user = new StoreData(new MyPreferencesManager<>()).loadUserData(application);
+        SupportChat.setVisitor(user.getUserFirstName() + " " + user.getUserLastName(), user.getUserEmail(), user.getUserPhoneNumber());
+        SupportChat.open(application);
     }
 
     public String versionName() {

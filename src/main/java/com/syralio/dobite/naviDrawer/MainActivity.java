@@ -16,9 +16,11 @@ import com.syralio.dobite.base.BaseActivity;
 import com.syralio.dobite.databinding.ActivityMainBinding;
 import com.syralio.dobite.databinding.NavHeaderMainBinding;
 import com.syralio.dobite.feature.notification.NotificationActivity;
+import com.syralio.dobite.feature.rate.RateDialogFragment;
 import com.syralio.dobite.naviDrawer.ui.barcode.BarcodeFragment;
 import com.syralio.dobite.naviDrawer.ui.home.HomeFragment;
 import com.syralio.dobite.naviDrawer.ui.profile.ProfileFragment;
+import com.syralio.dobite.utilities.Constants;
 
 /**
  * The drawer host: its menu switches the content between the home dashboard, the barcode and the
@@ -45,7 +47,24 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         if (savedInstanceState == null) {
             dataBinding.navView.setCheckedItem(R.id.nav_home);
             showFragment(new HomeFragment());
+            showNotRatedOrders();
         }
+    }
+
+    /**
+     * The pop-up of the orders not rated yet; a 401 or an empty list shows nothing.
+     */
+    private void showNotRatedOrders() {
+        viewModel.getNotRatedOrders().observe(this, response -> {
+            if (response != null && response.getData() != null && response.getData().getRateOrderItems() != null
+                    && !response.getData().getRateOrderItems().isEmpty()) {
+                Bundle arguments = new Bundle();
+                arguments.putSerializable(Constants.User.NOT_RATED_ORDER_LIST, response.getData().getRateOrderItems());
+                RateDialogFragment rateDialogFragment = RateDialogFragment.newInstance();
+                rateDialogFragment.setArguments(arguments);
+                rateDialogFragment.show(getSupportFragmentManager(), RateDialogFragment.class.getSimpleName());
+            }
+        });
     }
 
     private void init() {

@@ -4,12 +4,15 @@ import android.app.Application;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.MutableLiveData;
 
 import com.syralio.business.usecases.user.UserUseCase;
 import com.syralio.business.validate.HomeBLL;
 import com.syralio.dobite.BR;
 import com.syralio.dobite.base.BaseViewModel;
 import com.syralio.dobite.utilities.StoreData;
+import com.syralio.entities.mainResponse.MainResponse;
+import com.syralio.entities.response.user.RateOrder;
 import com.syralio.storeData.UserStoreData;
 
 import javax.inject.Inject;
@@ -21,6 +24,7 @@ public class MainViewModel extends BaseViewModel {
 
     private StoreData storeData;
     private UserStoreData userStoreData;
+    private UserUseCase userUseCase;
 
     @Inject
     public MainViewModel(Application application, PropertyChangeRegistry mCallBacks, StoreData storeData,
@@ -28,6 +32,15 @@ public class MainViewModel extends BaseViewModel {
         super(application, mCallBacks);
         this.storeData = storeData;
         this.userStoreData = userStoreData;
+        this.userUseCase = userUseCase;
+    }
+
+    /**
+     * The customer's orders not rated yet, of all brands (0), in the user's language.
+     */
+    protected MutableLiveData<MainResponse<RateOrder>> getNotRatedOrders() {
+        UserStoreData user = storeData.loadUserData(application);
+        return userUseCase.getNotRatedOrders(user.getAuthorizationKey(), 0, user.getLang());
     }
 
     /**

@@ -102,6 +102,14 @@ public class BrandListTest {
         assertEquals(brands.getString(R.string.balance), text(row(brands, "Cafe Nile"), R.id.tv_get_or_balance));
     }
 
+    /** The chat item hands the signed-in customer to the support chat (a stand-in here). */
+    @Test
+    public void chatItemOpensTheSupportChatForTheCustomer() {
+        ExploreBrandListActivity brands = BrandMenuTest.brands();
+        shadowOf(brands).clickMenuItem(R.id.zoho);
+        assertEquals("The support chat would open for Mona Adel", ShadowToast.getTextOfLatestToast());
+    }
+
     private static View row(ExploreBrandListActivity brands, String name) {
         View v = BrandMenuTest.find(brands.findViewById(R.id.recyclerView_explore), name);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,7 +30,6 @@ import com.syralio.business.local.MyPreferencesManager;
 import com.syralio.business.network.ErrorHandler;
 import com.syralio.business.usecases.cart.CartUseCase;
 import com.syralio.business.usecases.navi.HomeUseCase;
-import com.syralio.business.usecases.user.UserUseCase;
 import com.syralio.dobite.R;
 import com.syralio.dobite.brand.explore.ExploreBrandListActivity;
 import com.syralio.dobite.brand.info.BrandInfoActivity;
@@ -43,7 +41,6 @@ import com.syralio.dobite.databinding.DialogRateBinding;
 import com.syralio.dobite.feature.notification.NotificationActivity;
 import com.syralio.dobite.feature.rankings.RankingActivity;
 import com.syralio.dobite.feature.rate.RateActivity;
-import com.syralio.dobite.feature.rate.RateDialogFragment;
 import com.syralio.dobite.feature.scanEarn.ScanEarnActivity;
 import com.syralio.dobite.feature.scanQRLocation.ScanQRLocationActivity;
 import com.syralio.dobite.naviDrawer.MainActivity;
@@ -51,7 +48,6 @@ import com.syralio.dobite.utilities.Constants;
 import com.syralio.entities.params.cart.CalcOrder;
 import com.syralio.entities.params.cart.OrderCalcs;
 import com.syralio.entities.params.home.QRCode;
-import com.syralio.entities.response.user.RateOrderItem;
 import com.syralio.storeData.UserStoreData;
 
 import org.junit.After;
@@ -184,16 +180,10 @@ public class LoyaltyFeaturesTest {
     public void rateAnOrderFromThePopUp() {
         signIn();
         int order = placeOrder();
-        ArrayList<RateOrderItem> notRated = await(new UserUseCase(errors())
-                .getNotRatedOrders(StartOrdering.userData().getAuthorizationKey(), 0, "en")).getData().getRateOrderItems();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RateDialogFragment popUp = RateDialogFragment.newInstance();
-        Bundle args = new Bundle();
-        args.putSerializable(Constants.User.NOT_RATED_ORDER_LIST, notRated);
-        popUp.setArguments(args);
-        popUp.show(main.getSupportFragmentManager(), "rate");
-        StartOrdering.idle();
-        row(((DialogRateBinding) DataBindingUtil.getBinding(popUp.getView())).ratingRecycler, 0)
+        StartOrdering.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("RateDialogFragment") != null);
+        View popUp = main.getSupportFragmentManager().findFragmentByTag("RateDialogFragment").getView();
+        row(((DialogRateBinding) DataBindingUtil.getBinding(popUp)).ratingRecycler, 0)
                 .findViewById(R.id.rate_btn).performClick();
         RateActivity screen = StartOrdering.follow(main, RateActivity.class);
         assertEquals(order, screen.getIntent().getIntExtra(Constants.Order.CUSTOMER_HISTORY_ID, 0));
