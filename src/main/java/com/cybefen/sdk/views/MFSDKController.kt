@@ -172,7 +172,7 @@ internal class MFSDKController(val listener: MFSDKCallback<Any>) {
                                     listener.onExecutePaymentFail(invoiceId, MFError(-1, err))
                                 } else {
                                     val err = response.body()?.message ?: ""
-                                    val errList = response.body()?.validationErrors!!
+                                    val errList = response.body()?.validationErrors
                                     listener.onExecutePaymentFail(invoiceId, MFError(-1, parseErrorMessage(err, errList)))
                                 }
                         }
@@ -224,10 +224,10 @@ internal class MFSDKController(val listener: MFSDKCallback<Any>) {
                                     // that matched.
                                     listener.onGetPaymentStatusSuccess(response.body()!!.response!!)
                                 else
-                                    listener.onExecutePaymentFail(response.body()?.response?.invoiceId.toString(), MFError(-1, transactionList[index].error
+                                    listener.onExecutePaymentFail(response.body()?.response?.invoiceId.toString(), MFError(-1, transactionList.getOrNull(index)?.error
                                             ?: ""))
                             }
-                        } else if (response.body()?.isSuccess!!) {
+                        } else if (!response.body()?.response?.invoiceTransactions.isNullOrEmpty()) {
                             val firstTransaction = response.body()?.response?.invoiceTransactions
                             firstTransaction!!.let {
                                 if (it[0].transactionStatus == "Failed") {
