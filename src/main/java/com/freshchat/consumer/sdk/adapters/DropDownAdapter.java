@@ -257,7 +257,7 @@ public class DropDownAdapter extends RecyclerView.Adapter<DropDownAdapter.DropDo
             allSelected = true;
             selectionListener.onFragmentsChanged(fragments, null, true, false);
         } else if (quickReplyButtons.size() == fragments.size()) {
-            allSelected = true;
+            allSelected = false;
             // The listener is called before the lists are cleared, so it sees the selection being
             // removed.
             selectionListener.onFragmentsChanged(fragments, null, false, false);
