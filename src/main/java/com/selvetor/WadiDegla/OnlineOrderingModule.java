@@ -1,5 +1,6 @@
 package com.selvetor.WadiDegla;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -24,7 +25,11 @@ public class OnlineOrderingModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void startOrdering(ReadableMap user, String lang) {
         // The starting activity can change between calls, so it is read fresh each time.
-        Intent intent = new Intent(getCurrentActivity(), SplashActivity.class);
+        Activity activity = getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, SplashActivity.class);
 
         // The extra keys differ from the map keys. "phoneNumber" is sent as "mobile" and
         // "membershipId" as "MembershipNumber". The receiving screen must read these exact keys.
@@ -40,6 +45,6 @@ public class OnlineOrderingModule extends ReactContextBaseJavaModule {
         intent.putExtra("apiKey" , getReactApplicationContext().getResources().getString(R.string.paymob_api_key));
 
 
-        getCurrentActivity().startActivity(intent);
+        activity.startActivity(intent);
     }
 }

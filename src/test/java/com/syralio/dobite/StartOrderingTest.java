@@ -7,6 +7,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.selvetor.WadiDegla.OnlineOrderingModule;
 import com.syralio.business.local.MyPreferencesManager;
 import com.syralio.business.network.ErrorHandler;
 import com.syralio.business.usecases.user.UserUseCase;
@@ -72,5 +76,14 @@ public class StartOrderingTest {
         assertFalse(user.isLogin());
         assertNull(user.getAuthorizationKey());
         assertNull(shadowOf(area).getNextStartedActivity());
+    }
+
+    /** The host calls the module while none of its activities is in the foreground: nothing opens, nothing breaks. */
+    @Test
+    public void startWithoutAForegroundActivityOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        new OnlineOrderingModule(new ReactApplicationContext(app)).startOrdering(
+                StartOrdering.user("01055555555", "Salma", "Ezz", "salma@example.com", "M-90"), "en");
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
