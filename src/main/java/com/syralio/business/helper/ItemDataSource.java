@@ -43,10 +43,11 @@ public class ItemDataSource extends PageKeyedDataSource<Integer, MyOrdersItems> 
         ApiClient.getInstance().getApi().getCustomerPreviousOrders(SingletonBLL.getInstance().getCurrentCountryId(),authorizationKey, 0, FIRST_PAGE, PAGE_SIZE,lang ).enqueue(new ApiResponse<MainResponse<MyOrders>>(new ApiResponseListener<MainResponse<MyOrders>>() {
             @Override
             public void onResponseReceived(int requestId, MainResponse<MyOrders> orderHistoryItems) {
-                // On 401 the code is set on the response, but nothing is posted and the callback
-                // is not called.
+                // On 401 the code is set on the response and it is posted, but the callback is not
+                // called.
                 if(requestId==401){
                     orderHistoryItems.setMessageCode(401);
+                    initialLoading.postValue(orderHistoryItems);
                 }
                 else {
                     // A 601 code with zero total is posted as "No Data Found" and no page is
@@ -63,13 +64,13 @@ public class ItemDataSource extends PageKeyedDataSource<Integer, MyOrdersItems> 
 
             @Override
             public void onFailure(int statusCode) {
-
+                initialLoading.postValue(null);
 
             }
 
             @Override
             public void onError() {
-
+                initialLoading.postValue(null);
             }
         }));
     }
@@ -107,11 +108,12 @@ public class ItemDataSource extends PageKeyedDataSource<Integer, MyOrdersItems> 
 
             @Override
             public void onFailure(int statusCode) {
-
+                initialLoading.postValue(null);
             }
 
             @Override
             public void onError() {
+                initialLoading.postValue(null);
             }
         }));
     }
