@@ -26,8 +26,7 @@ public class MainItemDataSource<T> extends PageKeyedDataSource<Integer, T> {
     private String authorizationKey;
     private String lang;
     /**
-     * loadInitial sends a request only when this holds a MyOrdersItems; while it is null the
-     * instanceof test fails and nothing is loaded or posted.
+     * loadInitial sends a request while this is null or holds a MyOrdersItems.
      */
     private T data;
 
@@ -44,7 +43,7 @@ public class MainItemDataSource<T> extends PageKeyedDataSource<Integer, T> {
     @Override
     public void loadInitial(LoadInitialParams<Integer> params, final LoadInitialCallback<Integer, T> callback) {
 
-        if (data instanceof MyOrdersItems) {
+        if (data == null || data instanceof MyOrdersItems) {
             initialLoading.postValue(new MainResponse(0, "Loading"));
 
             ApiClient.getInstance().getApi().getCustomerPreviousOrders(SingletonBLL.getInstance().getCurrentCountryId(),authorizationKey, 0, FIRST_PAGE, PAGE_SIZE, lang).enqueue(new ApiResponse<MainResponse<MyOrders>>(new ApiResponseListener<MainResponse<MyOrders>>() {
@@ -69,7 +68,7 @@ public class MainItemDataSource<T> extends PageKeyedDataSource<Integer, T> {
 
                 @Override
                 public void onFailure(int statusCode) {
-
+                    initialLoading.postValue(null);
                 }
 
                 @Override
@@ -144,6 +143,7 @@ public class MainItemDataSource<T> extends PageKeyedDataSource<Integer, T> {
 
             @Override
             public void onFailure(int statusCode) {
+                initialLoading.postValue(null);
             }
 
             @Override
