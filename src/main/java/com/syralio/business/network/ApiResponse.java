@@ -63,6 +63,7 @@ public class ApiResponse<ResponseType> implements Callback<ResponseType> {
                 listener.onFailure(0);
             } else {
                 Log.d(API, "conversion issue");
+                listener.onError();
             }
         }
 
