@@ -132,7 +132,7 @@ public class BrandListDataSource extends PageKeyedDataSource<Integer, BrandItems
 
                     @Override
                     public void onFailure(int messageCode) {
-
+                        initialLoading.postValue(null);
                     }
 
                 }));
@@ -208,7 +208,7 @@ public class BrandListDataSource extends PageKeyedDataSource<Integer, BrandItems
 
                 @Override
                 public void onFailure(int messsageCode) {
-
+                    initialLoading.postValue(null);
                 }
 
             }));

@@ -388,6 +388,7 @@ public class ExploreBrandListActivity extends BaseActivity<ExploreBrandListViewM
                 // has loaded before.
                 Toast.makeText(this, getString(R.string.server_error), Toast.LENGTH_SHORT).show();
                 ViewUtils.hideProgressBar(this, dataBinding.progressBar);
+                dataBinding.pbLoadLeftData.setVisibility(View.GONE);
 
                 if (viewModel.isLoadDataBefore) {
                     dataBinding.brandNoData.setVisibility(View.GONE);
