@@ -57,7 +57,7 @@ public class DeliveryOrderDataSource extends PageKeyedDataSource<Integer, MyOrde
                     myOrdersMainResponse.setMessageCode(401);
                     myOrdersMainResponse.setMessage(errorHandler.getErrorMessage(myOrdersMainResponse.getMessageCode()));
                     initialLoading.postValue(myOrdersMainResponse);
-                } else if (myOrdersMainResponse.getMessageCode() == 601 &&  myOrdersMainResponse.getData().getTotalCount()==0){
+                } else if (myOrdersMainResponse.getMessageCode() == 601 && (myOrdersMainResponse.getData() == null || myOrdersMainResponse.getData().getTotalCount()==0)){
                     // A 601 code with zero total orders becomes code 1 "No Data Found" instead of
                     // an empty page.
                     initialLoading.postValue(new MainResponse<>(1,"No Data Found"));
@@ -65,7 +65,8 @@ public class DeliveryOrderDataSource extends PageKeyedDataSource<Integer, MyOrde
                     myOrdersMainResponse.setMessage(errorHandler.getErrorMessage(myOrdersMainResponse.getMessageCode()));
                     initialLoading.postValue(myOrdersMainResponse);
                     // The previous key is null, and the next key is page 2.
-                    callback.onResult(myOrdersMainResponse.getData().getMyOrdersItems(), null,FIRST_PAGE +1);
+                    if (myOrdersMainResponse.getData() != null)
+                        callback.onResult(myOrdersMainResponse.getData().getMyOrdersItems(), null,FIRST_PAGE +1);
                 }
             }
 
@@ -103,18 +104,19 @@ public class DeliveryOrderDataSource extends PageKeyedDataSource<Integer, MyOrde
                    myOrdersMainResponse.setMessageCode(401);
                    myOrdersMainResponse.setMessage(errorHandler.getErrorMessage(myOrdersMainResponse.getMessageCode()));
                    initialLoading.postValue(myOrdersMainResponse);
-               } else if (myOrdersMainResponse.getMessageCode() == 601 &&  myOrdersMainResponse.getData().getTotalCount()==0){
+               } else if (myOrdersMainResponse.getMessageCode() == 601 && (myOrdersMainResponse.getData() == null || myOrdersMainResponse.getData().getTotalCount()==0)){
                    initialLoading.postValue(new MainResponse<>(1,"No Data Found"));
                } else {
                    // an empty page ends the list
                    Integer nextKey = null;
                    // An empty item list leaves the next key null, which ends paging. Otherwise the
                    // key advances by one, for example 3 becomes 4.
-                   if (myOrdersMainResponse.getData().getMyOrdersItems().size() > 0)
+                   if (myOrdersMainResponse.getData() != null && myOrdersMainResponse.getData().getMyOrdersItems().size() > 0)
                        nextKey = params.key + 1;
                    myOrdersMainResponse.setMessage(errorHandler.getErrorMessage(myOrdersMainResponse.getMessageCode()));
                    initialLoading.postValue(myOrdersMainResponse);
-                   callback.onResult(myOrdersMainResponse.getData().getMyOrdersItems(), nextKey);
+                   if (myOrdersMainResponse.getData() != null)
+                       callback.onResult(myOrdersMainResponse.getData().getMyOrdersItems(), nextKey);
 
                }
            }
