@@ -47,10 +47,10 @@ public class BrandListUseCase {
                 data.postValue(null);
             }
 
-            // Nothing is posted on failure, so observers receive no value for this request.
+            // On failure null is posted, as for errors, so observers receive a value for this request.
             @Override
             public void onFailure(int fallBackCode) {
-
+                data.postValue(null);
 
             }
         });
@@ -97,7 +97,7 @@ public class BrandListUseCase {
 
             @Override
             public void onFailure(int fallBackCode) {
-
+                data.postValue(null);
 
             }
         });
