@@ -98,7 +98,9 @@ public class BrandMenuUseCase {
 
             @Override
             public void onFailure(int errorCode) {
+                MainResponse<ArrayList<Category>> errorResponse = new MainResponse<>(errorCode);
 
+                data.postValue(errorResponse);
             }
         }));
 
