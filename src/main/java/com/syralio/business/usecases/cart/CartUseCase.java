@@ -25,7 +25,7 @@ import retrofit2.Call;
 
 /**
  * Cart, checkout and payment requests. Every LiveData method returns a fresh holder that receives
- * at most one value later. null is posted on onError and, in most methods, on onFailure.
+ * at most one value later. null is posted on onError and on onFailure.
  */
 public class CartUseCase {
     private ErrorHandler errorHandler;
@@ -151,7 +151,7 @@ public class CartUseCase {
 
             @Override
             public void onFailure(int errorCode) {
-
+                data.postValue(null);
             }
         }));
 
