@@ -41,10 +41,10 @@ public class LoginUseCase {
                 loginResponse.postValue(null);
             }
 
-            // Posts nothing for any failure value. Only onError posts null, so a failure leaves
-            // observers without a value.
+            // Posts null for any failure value, as onError does, so observers always get a value.
             @Override
             public void onFailure(int value) {
+                loginResponse.postValue(null);
             }
         });
 
@@ -71,9 +71,10 @@ public class LoginUseCase {
                 updateTokenResponse.postValue(null);
             }
 
-            // As in loginUser, a failure posts nothing and the LiveData stays empty.
+            // As in loginUser, a failure posts null so observers always get a value.
             @Override
             public void onFailure(int value) {
+                updateTokenResponse.postValue(null);
             }
         });
 
