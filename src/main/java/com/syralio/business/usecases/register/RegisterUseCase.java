@@ -28,8 +28,7 @@ public class RegisterUseCase {
 
     /**
      * Posts the server response unchanged, with no message lookup and no 401 mapping, unlike
-     * HomeUseCase. onError posts null. onFailure posts nothing, so observers receive no value when
-     * the call fails.
+     * HomeUseCase. onError and onFailure post null, so observers receive null when the call fails.
      */
     public MutableLiveData<MainResponse> registerNewUser(RegisterParams registerParams) {
         MutableLiveData<MainResponse> messageResponseMutableLiveData = new MutableLiveData<>();
@@ -45,6 +44,7 @@ public class RegisterUseCase {
                     }
                     @Override
                     public void onFailure(int errorCode) {
+                        messageResponseMutableLiveData.postValue(null);
 
             }
         }));
