@@ -55,6 +55,7 @@ public class BrandBLL {
     }
 
     public List<ServiceBrand> setupServiceBrand(Context context, List<ServiceBrand> serviceList, String langUser) {
+        addDefaultAllServiceBrands(serviceList, langUser);
         /*** This Step To Convert Icon Name to Integer Name To Brand Service  Like : fab fa-bitcoin to fa_bitcoin
          **/
         for (ServiceBrand s : serviceList) {

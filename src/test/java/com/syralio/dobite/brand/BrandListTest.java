@@ -90,6 +90,8 @@ public class BrandListTest {
     @Test
     public void joiningALoyaltyBrandShowsItsBalance() {
         ExploreBrandListActivity brands = BrandMenuTest.brands("Zamalek");
+        // the first list is every service's: Cafe Nile offers pick up only
+        assertEquals(Arrays.asList("Pizza House", "Cafe Nile"), StartOrdering.brandNames(brands));
         BrandMenuTest.tap(brands.findViewById(R.id.recyclerView_services), "Pick up");
         assertEquals(Arrays.asList("Pizza House", "Cafe Nile"), StartOrdering.brandNames(brands));
         View cafe = row(brands, "Cafe Nile");
