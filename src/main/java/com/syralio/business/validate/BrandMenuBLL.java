@@ -361,8 +361,8 @@ public class BrandMenuBLL {
                     Cart cartTemp = cartArrayListTemp.get(i);
 
                     // A cart line for the same item matches only when two keys are equal. Each key
-                    // is the size code followed by the choice ids, with no separator, so code "M"
-                    // with choices 4 and 7 gives "M47". Cart choices were stored in group and
+                    // is the size code followed by the choice ids, each after a comma, so code "M"
+                    // with choices 4 and 7 gives "M,4,7". Cart choices were stored in group and
                     // choice order, the same order the selection is walked here, so equal
                     // selections give equal keys.
                     if (cartTemp.getItemId() == menuItem.getItemId()) {
@@ -379,7 +379,7 @@ public class BrandMenuBLL {
                         if (cartTemp.getExtraChoicesArrayList() != null) {
                             for (int j = 0; j < extraChoicesTempArrayList.size(); j++) {
                                 ExtraChoices extraChoicesTemp = extraChoicesTempArrayList.get(j);
-                                cartTempStr.append(String.valueOf(extraChoicesTemp.getItemChoiceSizeId()));
+                                cartTempStr.append(',').append(String.valueOf(extraChoicesTemp.getItemChoiceSizeId()));
                             }
                         }
                         for (int j = 0; j < choiceGroupArrayList.size(); j++) {
@@ -387,7 +387,7 @@ public class BrandMenuBLL {
 
                             for (int k = 0; k < choiceGroupTmp.getChoiceArrayList().size(); k++) {
                                 if (choiceGroupTmp.getChoiceArrayList().get(k).isCheck())
-                                    checkExtraChoicesStr.append(String.valueOf
+                                    checkExtraChoicesStr.append(',').append(String.valueOf
                                             (choiceGroupTmp.getChoiceArrayList().get(k).getId()));
                             }
                         }
