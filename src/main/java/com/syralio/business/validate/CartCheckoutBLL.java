@@ -131,7 +131,7 @@ public class CartCheckoutBLL {
         List<Address> addresses = null;
         try {
             addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
-            if(addresses.size() != 0)
+            if(addresses != null && addresses.size() != 0)
                 return addresses.get(0).getCountryCode();
             else
                 return "";
