@@ -808,7 +808,7 @@ public class InputValidation extends BaseObservable {
                         int selectedYear = Integer.parseInt(cardData.
                                 getCardExpiryDate().split("/")[1]);
                         if (selectedYear > currentYear) {
-                            if (selectedMonth <= 12) {
+                            if (selectedMonth >= 1 && selectedMonth <= 12) {
                                 errors.setEmailAddress(null);
                                 notifyPropertyChanged(BR.emailAddressError);
                                 return true;
@@ -858,7 +858,7 @@ public class InputValidation extends BaseObservable {
             notifyPropertyChanged(BR.verifyCodeError);
             return false;
         } else {
-            if (cardData.getCardCcv().trim().length() != 0 &&
+            if (cardData.getCardCcv().trim().length() == 0 ||
                     cardData.getCardCcv().length() != 3) {
                 errors.setVerifyCode(R.string.card_cvv_not_valid);
                 notifyPropertyChanged(BR.verifyCodeError);
