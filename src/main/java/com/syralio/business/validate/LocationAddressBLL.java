@@ -52,8 +52,7 @@ public class LocationAddressBLL {
         StringBuilder addressAPI = new StringBuilder();
         try {
             if (geocodingResponse != null) {
-                // A non-null response with no results leaves the street name from the previous
-                // call in place.
+                // A non-null response with no results falls back to the device Geocoder.
                 if (geocodingResponse.results != null && geocodingResponse.results.size() > 0) {
                     Result result = geocodingResponse.results.get(0);
                     if (result != null) {
@@ -91,6 +90,8 @@ public class LocationAddressBLL {
                         addressAPI.append(geocodingResponse.results.get(0).formattedAddress);
                     }
                     myAddressesList.setStreetName(addressAPI.toString());
+                } else {
+                    findOtherWay(context, addressLatLng, language, addressAPI);
                 }
             } else {
                 findOtherWay(context, addressLatLng, language, addressAPI);
@@ -110,8 +111,11 @@ public class LocationAddressBLL {
     }
 
     private void findOtherWay(Context context, LatLng addressLatLng, String language, StringBuilder addressAPI) {
-        addressAPI.append(getAddressFromLatLng(context, String.valueOf(addressLatLng.latitude),
-                String.valueOf(addressLatLng.longitude), language));
+        String address = getAddressFromLatLng(context, String.valueOf(addressLatLng.latitude),
+                String.valueOf(addressLatLng.longitude), language);
+        if (address != null) {
+            addressAPI.append(address);
+        }
         myAddressesList.setStreetName(addressAPI.toString());
     }
 
@@ -129,7 +133,7 @@ public class LocationAddressBLL {
             // Asks for at most one match. The lat and lng strings must parse as doubles; a
             // NumberFormatException is not caught here.
             List<Address> addresses = geocoder.getFromLocation(Double.parseDouble(lat), Double.parseDouble(lng), 1);
-            if (!addresses.isEmpty()) {
+            if (addresses != null && !addresses.isEmpty()) {
                 StringBuilder addressText = new StringBuilder();
 
                 // Only the first address line is used, with ", " appended: "1 Main St" becomes "1
