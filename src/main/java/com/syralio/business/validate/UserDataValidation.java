@@ -281,7 +281,7 @@ public class UserDataValidation extends BaseObservable {
 
     public boolean isEmailFormatValidIfNotEmpty(String email) {
         boolean isValid = true;
-        String PATTERN = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$";
+        String PATTERN = "^[_A-Za-z0-9+-]+(\\.[_A-Za-z0-9+-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$";
         if (email != null && !email.isEmpty()) {
             if (!(Pattern.compile(PATTERN).matcher(email.trim()).matches())) {
                 isValid = false;
