@@ -50,8 +50,8 @@ public class AnalyticsListenerImp extends Analytics implements
     @Override
     public void checkIfCartIsEmpty() {
         try {
-            // Cart counts as full whenever store data exists, even if it holds zero items.
-            if (getAnalyticsData().getCartStoreData() != null) {
+            // Cart counts as full only when store data exists and holds at least one item.
+            if (getAnalyticsData().getCartStoreData() != null && getAnalyticsData().getCartStoreData().getCartItems() > 0) {
                 bundle.putString("user_cart_full", "Cart Full");
             } else {
                 bundle.putString("user_cart_full", "Cart Empty");
@@ -140,10 +140,12 @@ public class AnalyticsListenerImp extends Analytics implements
                 bundle.putString("user_cart_brand_id", cartStoreData.getBrandId());
 
 
+            } else {
+                bundle.clear();
             }
 
-            // Logged even when cart data is null; the bundle then carries only keys left from
-            // earlier events.
+            // Logged even when cart data is null; the bundle is then cleared first so no keys
+            // left from earlier events are sent.
             logEventAfterAddBundle("onUserClickedOnAddItToCart");
 
         } catch (Exception e) {
@@ -166,7 +168,7 @@ public class AnalyticsListenerImp extends Analytics implements
                 }
 
             } else {
-                bundle.putString("user_cart_brand_id", "userPressBackAndCartIsNotFull");
+                bundle.putString("user_cart_full_back_pressed", "userPressBackAndCartIsNotFull");
 
             }
 
@@ -185,7 +187,7 @@ public class AnalyticsListenerImp extends Analytics implements
                 // The total's string form is followed directly by the currency code, with no
                 // space. A zero total writes the literal "0.0", e.g. "0.0USD", or "0.0" with no
                 // code.
-                if (calcOrderData.getTotalPay() != 0 && calcOrderData.getCurrencyCode() != null) {
+                if (calcOrderData.getTotalPay() != 0) {
                     if (calcOrderData.getCurrencyCode() != null) {
                         bundle.putString("user_cart_total", calcOrderData.getTotalPay() + calcOrderData.getCurrencyCode());
 
@@ -219,7 +221,7 @@ public class AnalyticsListenerImp extends Analytics implements
                     bundle.putString("user_cart_full_back_pressed", "userPressBackAndCartIsFull");
                 }
             } else {
-                bundle.putString("user_cart_brand_id", "userPressBackAndCartIsNotFull");
+                bundle.putString("user_cart_full_back_pressed", "userPressBackAndCartIsNotFull");
 
             }
 
@@ -255,7 +257,7 @@ public class AnalyticsListenerImp extends Analytics implements
 
                 // Same format as the checkout total: total then code with no space, and "0.0" for
                 // a zero total.
-                if (makeOrder.getTotalPay() != 0 && makeOrder.getCurrencyCode() != null) {
+                if (makeOrder.getTotalPay() != 0) {
 
                     if (makeOrder.getCurrencyCode() != null) {
                         bundle.putString("user_checkout_total", makeOrder.getTotalPay() + makeOrder.getCurrencyCode());
