@@ -64,6 +64,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToParent is false because the fragment manager adds the returned root view itself.
         dataBinding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false);
+        dataBinding.setLifecycleOwner(getViewLifecycleOwner());
         return dataBinding.getRoot();
     }
 
