@@ -403,7 +403,8 @@ public class ExploreBrandListActivity extends BaseActivity<ExploreBrandListViewM
     protected void onPause() {
         super.onPause();
 
-        searchViewMenu.clearFocus();
+        if (searchViewMenu != null)
+            searchViewMenu.clearFocus();
     }
 
     @Override
