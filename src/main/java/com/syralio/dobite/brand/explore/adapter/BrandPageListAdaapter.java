@@ -169,14 +169,18 @@ public class BrandPageListAdaapter extends PagedListAdapter<BrandItems,
             itemView.setOnClickListener(view -> {
                 // The brand is looked up when the tap happens, so a recycled holder reports the
                 // brand it currently shows.
-                BrandItems brandItems = getItem(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                BrandItems brandItems = getItem(position);
                 if (brandItems != null) {
                     brandListListener.onBrandSelectedListener(brandItems);
                 }
             });
 
             rowItemBrandBinding.layoutBitesSystem.setOnClickListener(view -> {
-                BrandItems brandItems = getItem(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                BrandItems brandItems = getItem(position);
                 if (brandItems != null) {
                     brandListListener.onGetBitesClicked(brandItems);
                 }
