@@ -74,7 +74,11 @@ public class CuisineAdapter extends RecyclerView.Adapter<CuisineAdapter.CuisineV
             // and the item are then passed to the listener.
             rowItemCuisineBinding.tvCuisineName.setOnCheckedChangeListener((compoundButton,
                                                                             b) -> {
-                CuisineBrand cuisineBrandSelected = cuisineList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                CuisineBrand cuisineBrandSelected = cuisineList.get(position);
                 cuisineBrandSelected.setSelected(b);
                 brandListListener.onCuisineSelectedListener(getAdapterPosition(),cuisineBrandSelected);
             });
