@@ -65,6 +65,7 @@ public class FacilityAdapter extends RecyclerView.Adapter<FacilityAdapter.Facili
     class FacilityViewHolder extends RecyclerView.ViewHolder {
 
         private RowItemFacilityBinding rowItemFacilityBinding;
+        private boolean isBinding;
 
         FacilityViewHolder(RowItemFacilityBinding rowItemFacilityBinding) {
             super(rowItemFacilityBinding.getRoot());
@@ -74,17 +75,23 @@ public class FacilityAdapter extends RecyclerView.Adapter<FacilityAdapter.Facili
             // the item are then passed to the listener.
             rowItemFacilityBinding.checkboxFacility.setOnCheckedChangeListener((compoundButton,
                                                                                 b) -> {
-                FacilityBrand facilitySelected = facilityList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (isBinding || position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                FacilityBrand facilitySelected = facilityList.get(position);
                 facilitySelected.setSelected(b);
-                brandListListener.onFacilitySelectedListener(getAdapterPosition(),facilitySelected);
+                brandListListener.onFacilitySelectedListener(position,facilitySelected);
             });
         }
 
         public void bind(Object obj) {
+            isBinding = true;
             rowItemFacilityBinding.setVariable(BR.obj, obj);
             // Applies the new item at once, so a recycled row does not briefly show the previous
             // item's state.
             rowItemFacilityBinding.executePendingBindings();
+            isBinding = false;
         }
     }
 
