@@ -66,6 +66,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceV
     @Override
     public void setData(List<ServiceBrand> data) {
         serviceBrandList = data;
+        selected_position = 0;
 
         // Reports the first service so a selection exists before any click. Null or empty data
         // reports nothing.
