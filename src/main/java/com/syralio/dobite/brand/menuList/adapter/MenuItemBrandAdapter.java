@@ -130,12 +130,15 @@ public class MenuItemBrandAdapter extends RecyclerView.Adapter<MenuItemBrandAdap
             // The position is read at click time because this holder is reused for other positions
             // after construction.
             rowItemMenuBinding.menuItemLayout.setOnClickListener(view -> {
-                MenuItemBrand menuItemBrand = menuItemBrandArrayList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                MenuItemBrand menuItemBrand = menuItemBrandArrayList.get(position);
                 brandMenuListListener.onAddToCartButtonClicked(menuItemBrand);
 
             });
 
             rowItemMenuBinding.imgItemLogo.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 openDialog();
             });
 
