@@ -75,7 +75,15 @@ public class SizeAdapter extends RecyclerView.Adapter<SizeAdapter.SizeViewHolder
             rowItemSizeBinding.radioButtonSize.setOnClickListener(v -> {
                 // Rebinds every row so the previously checked button clears, since radio buttons
                 // in separate rows do not uncheck each other.
-                lastSelectedPosition = getAdapterPosition();
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                for (Size item : sizeList) {
+                    item.setSelected(false);
+                }
+                sizeList.get(position).setSelected(true);
+                lastSelectedPosition = position;
                 notifyDataSetChanged();
                 Size size = sizeList.get(lastSelectedPosition);
 
