@@ -476,6 +476,8 @@ public class AreaCityActivity extends BaseActivity<AreaCityViewModel, ActivityAr
     public void onNegativeDialogClicked() {
         // don't save the new country Code
         viewModel.saveCountryCode();
+        isFromCountryChange = false;
+        viewModel.isCartFullAndChangeAppLang = false;
 
     }
 
