@@ -105,7 +105,7 @@ public class AreaCityViewModel extends BaseViewModel {
       checkLastOrderWhenUserFinished();
   }
 
-  // loads the bundled country list and stores the first entry as the default country
+  // loads the bundled country list and stores the first entry as the default country when none is saved yet
   private void getAllAvailableCountries() {
     String s = ConvertJsonUtils.inputStreamToString(application.getResources().openRawResource(R.raw.country_result));
     Type typeError = new TypeToken<MainResponse<List<CountryCode>>>() {
@@ -114,7 +114,8 @@ public class AreaCityViewModel extends BaseViewModel {
     if (result != null && result.getData() != null) {
       List<CountryCode> cc = result.getData();
       if (cc.size() > 0) {
-        storeData.saveCountryCode(application, cc.get(0));
+        if (storeData.loadCountryCode(application) == null)
+          storeData.saveCountryCode(application, cc.get(0));
         saveCountryList(cc);
       }
     }
