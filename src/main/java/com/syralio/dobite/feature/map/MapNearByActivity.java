@@ -117,15 +117,15 @@ public class MapNearByActivity extends FragmentActivity implements OnMapReadyCal
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // Declining the settings dialog runs checkPermissions. If permission is held, that
-            // calls getMyLocation and shows the settings check again.
+            // Declining the settings dialog shows an error and closes the screen.
             case REQUEST_CHECK_SETTINGS_GPS:
                 switch (resultCode) {
                     case Activity.RESULT_OK:
                         getMyLocation();
                         break;
                     case Activity.RESULT_CANCELED:
-                        checkPermissions();
+                        Toast.makeText(MapNearByActivity.this, getString(R.string.error_location), Toast.LENGTH_SHORT).show();
+                        finish();
                         break;
                 }
                 break;
@@ -183,7 +183,7 @@ public class MapNearByActivity extends FragmentActivity implements OnMapReadyCal
 
     @Override
     public void onConnected(@Nullable Bundle bundle) {
-        getMyLocation();
+        checkPermissions();
     }
 
     @Override
