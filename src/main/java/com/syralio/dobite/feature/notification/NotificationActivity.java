@@ -36,6 +36,7 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
         implements UserEventListener.NotificationListener {
 
     private NotificationAdapter notificationAdapter;
+    private DividerItemDecoration dividerItemDecoration;
 
     @Override
     protected Class<NotificationViewModel> getViewModel() {
@@ -115,10 +116,11 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
 
     private void setNotificationAdapter() {
         dataBinding.recyclerViewNotification.setLayoutManager(new LinearLayoutManager(this));
-        DividerItemDecoration dividerItemDecoration;
-        dividerItemDecoration = new DividerItemDecoration(this,
-                new LinearLayoutManager(this).getOrientation());
-        dataBinding.recyclerViewNotification.addItemDecoration(dividerItemDecoration);
+        if (dividerItemDecoration == null) {
+            dividerItemDecoration = new DividerItemDecoration(this,
+                    new LinearLayoutManager(this).getOrientation());
+            dataBinding.recyclerViewNotification.addItemDecoration(dividerItemDecoration);
+        }
         notificationAdapter = new NotificationAdapter(this);
         dataBinding.recyclerViewNotification.setAdapter(notificationAdapter);
         // Stops one gesture from being split across two rows, so only one row can be swiped at a
@@ -264,6 +266,7 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
                         finish();
                 }
             } else {
+                notificationAdapter.notifyItemChanged(position);
                 ViewUtils.showToast(this, getString(R.string.server_error), Toast.LENGTH_SHORT);
             }
         });
@@ -312,6 +315,7 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
                         finish();
                 }
             } else {
+                if (isSwipe) notificationAdapter.notifyDataSetChanged();
                 ViewUtils.showToast(this, getString(R.string.server_error), Toast.LENGTH_SHORT);
             }
         });
