@@ -51,6 +51,8 @@ public class RateCategoriesAdapter extends RecyclerView.Adapter<RateCategoriesAd
             // bars follow the same read-only setting as this list.
             RateSubCategoryAdapter adapter = new RateSubCategoryAdapter(isRatedBefore, rateCategories.getRateSubCategoriesList());
             rateCategoriesViewHolder.rowItemRateCategoryBinding.recyclerViewRateSubCategory.setAdapter(adapter);
+        } else {
+            rateCategoriesViewHolder.rowItemRateCategoryBinding.recyclerViewRateSubCategory.setAdapter(null);
         }
     }
 
