@@ -61,12 +61,15 @@ public class ScanEarnActivity extends BaseActivity<ScanEarnViewModel, ActivitySc
     public void onPause() {
         super.onPause();
 
-        // Pausing always stops the camera and closes the screen, so a scan never resumes after the
-        // app returns. The user has to open the screen again.
+        // Pausing always stops the camera. Once camera permission is granted it also closes the
+        // screen, so a scan never resumes after the app returns. The user has to open the screen again.
         if (dataBinding.scannerView != null) {
             dataBinding.scannerView.stopCamera();
         }
-        finish();
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+                == PackageManager.PERMISSION_GRANTED) {
+            finish();
+        }
     }
 
     private void setSupportActionBar() {
@@ -96,6 +99,15 @@ public class ScanEarnActivity extends BaseActivity<ScanEarnViewModel, ActivitySc
             MakeQrScanner();
         }
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == MY_CAMERA_REQUEST_CODE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            MakeQrScanner();
+        }
     }
 
     public void MakeQrScanner() {
@@ -164,6 +176,7 @@ public class ScanEarnActivity extends BaseActivity<ScanEarnViewModel, ActivitySc
                         getString(R.string.server_error),
                         Toast.LENGTH_SHORT)
                         .show();
+                MakeQrScanner();
             }
         });
     }
