@@ -145,20 +145,21 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartViewHolder
             rowItemCartBinding.btnDecrease.setOnClickListener(view -> {
                 // Only lowers quantities above 1, so this button never takes a quantity below 1;
                 // removing an item goes through the delete button.
-                if (cartList.get(getAdapterPosition()).getQuantity() > 1)
+                if (getAdapterPosition() != RecyclerView.NO_POSITION && cartList.get(getAdapterPosition()).getQuantity() > 1)
                     cartListener.onDecreaseQty(getAdapterPosition());
             });
 
             //increase the quantity of a cart item
             rowItemCartBinding.btnIncrease.setOnClickListener(view -> {
                 // Quantities below 1 are not increased.
-                if (cartList.get(getAdapterPosition()).getQuantity() >= 1)
+                if (getAdapterPosition() != RecyclerView.NO_POSITION && cartList.get(getAdapterPosition()).getQuantity() >= 1)
                     cartListener.onIncreaseQty(getAdapterPosition());
             });
 
             //delete a cart item
             rowItemCartBinding.btnDeleteItem.setOnClickListener(view -> {
-                cartListener.onDeleteItem(getAdapterPosition());
+                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                    cartListener.onDeleteItem(getAdapterPosition());
             });
 
             //show an alert dialog to add or edit the cart item comment
