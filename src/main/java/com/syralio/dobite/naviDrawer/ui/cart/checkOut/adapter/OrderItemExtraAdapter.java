@@ -11,10 +11,7 @@ import com.syralio.dobite.R;
 import com.syralio.dobite.databinding.RowItemOrderItemExtraBinding;
 import com.syralio.entities.model.ExtraChoices;
 
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
-import java.util.Locale;
 
 public class OrderItemExtraAdapter extends RecyclerView.Adapter<OrderItemExtraAdapter.OrderItemExtraViewHolder> {
 
@@ -43,15 +40,16 @@ public class OrderItemExtraAdapter extends RecyclerView.Adapter<OrderItemExtraAd
     public void onBindViewHolder(OrderItemExtraViewHolder holder, int position) {
 
         ExtraChoices extraChoices = extraChoicesList.get(position);
-        DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.ENGLISH);
-        DecimalFormat decimalFormat = new DecimalFormat("#0.00", symbols);
-        extraChoices.setChoicePrice(Double.parseDouble(decimalFormat.format(extraChoices.getChoicePrice() * qty)));
 
         // BINDING
 
         holder.rowItemOrderItemExtraBinding.setExtraChoices(extraChoices);
+        holder.rowItemOrderItemExtraBinding.executePendingBindings();
 
         // BINDING
+        // The row shows the unit price times the quantity; the shared ExtraChoices keeps its unit price.
+        holder.rowItemOrderItemExtraBinding.tvItemPrice.setText(
+                String.format("%.2f", extraChoices.getChoicePrice() * qty) + " " + extraChoices.getCurrencyCode());
     }
 
     @Override
