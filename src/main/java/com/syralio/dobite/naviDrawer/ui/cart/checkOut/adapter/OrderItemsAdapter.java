@@ -44,6 +44,8 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.Or
         if(cart.getExtraChoicesArrayList() != null && cart.getExtraChoicesArrayList().size() > 0){
             OrderItemExtraAdapter orderItemExtraAdapter = new OrderItemExtraAdapter(cart.getExtraChoicesArrayList(), cart.getQuantity());
             holder.rowItemOrderItemBinding.recyclerViewExtraChoice.setAdapter(orderItemExtraAdapter);
+        } else {
+            holder.rowItemOrderItemBinding.recyclerViewExtraChoice.setAdapter(null);
         }
         // BINDING
     }
