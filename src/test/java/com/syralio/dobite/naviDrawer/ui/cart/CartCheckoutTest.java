@@ -192,6 +192,20 @@ public class CartCheckoutTest {
         assertEquals("91.2 EGP", shown(pay(checkout, R.id.radio_cash_on_delivery), R.id.txttotalpaysdesc));
     }
 
+    /** A second quick tap on the service types, while the first one closes the screen, changes nothing. */
+    @Test
+    public void secondQuickTapOnTheServiceTypesKeepsTheFirst() {
+        CartActivity cart = cart("Lemonade");
+        cart.findViewById(R.id.layout_checkout).performClick();
+        ServiceOrderTypeActivity type = StartOrdering.follow(cart, ServiceOrderTypeActivity.class);
+        for (int service : new int[] {R.string.at_store_service, R.string.online_service}) {
+            View row = BrandMenuTest.find(type.getWindow().getDecorView(), type.getString(service));
+            while (!row.hasOnClickListeners()) row = (View) row.getParent();
+            row.performClick();
+        }
+        assertEquals(2, shadowOf(type).getResultIntent().getIntExtra(Constants.Cart.ORDER_SERVICE_TYPE, -1));
+    }
+
     /** A declined card leaves the card form open for another try; a paid one ends on the receipt. */
     @Test
     public void cardPaymentOnlyEndsOnTheReceiptWhenPaid() {

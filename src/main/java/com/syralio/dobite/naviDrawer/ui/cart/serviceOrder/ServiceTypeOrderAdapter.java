@@ -97,7 +97,12 @@ public class ServiceTypeOrderAdapter extends RecyclerView.Adapter<ServiceTypeOrd
             this.serviceOrderTypeBinding = serviceOrderTypeBinding;
             // The position is read at click time, so the click reports the item currently bound to
             // this holder.
-            itemView.setOnClickListener(v -> cartListener.onServiceTypeClicked(serviceOrderTypeList.get(getAdapterPosition())));
+            itemView.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    cartListener.onServiceTypeClicked(serviceOrderTypeList.get(position));
+                }
+            });
         }
     }
 }
