@@ -70,7 +70,8 @@ public class MyOrdersFragment extends BaseFragment<MyOrdersViewModel, FragmentMy
 
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(),
                 new LinearLayoutManager(getContext()).getOrientation());
-        dataBinding.recyclerViewMyOrders.addItemDecoration(dividerItemDecoration);
+        if (dataBinding.recyclerViewMyOrders.getItemDecorationCount() == 0)
+            dataBinding.recyclerViewMyOrders.addItemDecoration(dividerItemDecoration);
         dataBinding.recyclerViewMyOrders.setAdapter(adapter);
 
         viewModel.getLoading().observe(this, mainResponse -> {
