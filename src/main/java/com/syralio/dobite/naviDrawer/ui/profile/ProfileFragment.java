@@ -31,6 +31,7 @@ import com.syralio.dobite.user.myAddressList.MyAddressListActivity;
 import com.syralio.dobite.utilities.ViewUtils;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 
 /**
@@ -60,8 +61,10 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, FragmentProf
         dataBinding.setProfileEventListener(this);
         dataBinding.setUserStoreData(viewModel.userStoreData);
         // Shows the stored birth day and month as "day / month". No year is displayed.
-        dataBinding.edBirth.setText(String.format(Locale.ENGLISH, "%s / %s",
-                viewModel.userStoreData.getUserBirthday(), viewModel.userStoreData.getUserBirthmonth()));
+        if (viewModel.userStoreData.getUserBirthday() != null && viewModel.userStoreData.getUserBirthmonth() != null) {
+            dataBinding.edBirth.setText(String.format(Locale.ENGLISH, "%s / %s",
+                    viewModel.userStoreData.getUserBirthday(), viewModel.userStoreData.getUserBirthmonth()));
+        }
 
         // Position 0 means "M" and position 1 covers every other value. onGenderSpinnerClicked
         // uses the same mapping, so both must match the spinner's entry order.
@@ -138,9 +141,9 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, FragmentProf
             ViewUtils.showProgressBar((AppCompatActivity) getActivity(), dialogChangePasswordBinding.progressBar);
             dialogChangePasswordBinding.btnSave.setEnabled(false);
             passwordDialog.setCancelable(false);
-            // The activity is the lifecycle owner, so this observer lives as long as the activity,
-            // not the fragment.
-            viewModel.changeUserPassword().observe(getActivity(), response -> {
+            // The fragment is the lifecycle owner, so this observer lives as long as the fragment,
+            // not the activity.
+            viewModel.changeUserPassword().observe(this, response -> {
                 passwordDialog.setCancelable(true);
                 dialogChangePasswordBinding.btnSave.setEnabled(true);
                 ViewUtils.hideProgressBar((AppCompatActivity) getActivity(), dialogChangePasswordBinding.progressBar);
@@ -185,7 +188,7 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, FragmentProf
     private void saveUpdateProfileData() {
         if (NetworkUtils.isOnline(getContext())) {
             ViewUtils.showProgressBar((AppCompatActivity) getActivity(), dataBinding.pbLoad);
-            // The fragment is the lifecycle owner here, unlike the password request.
+            // The fragment is the lifecycle owner here, as for the password request.
             viewModel.updateUserData().observe(this, response -> {
                 ViewUtils.hideProgressBar((AppCompatActivity) getActivity(), dataBinding.pbLoad);
                 if (response != null) {
@@ -231,10 +234,14 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, FragmentProf
             viewModel.profile.setBirthDayMonth(String.valueOf(monthOfYear+1));
         };
         if (viewModel.userStoreData.getUserBirthday() != null && viewModel.userStoreData.getUserBirthmonth() != null) {
+            getCurrentDate();
             // parseInt throws NumberFormatException if a stored value is not a whole number.
             day = Integer.parseInt(viewModel.userStoreData.getUserBirthday());
             // stored month is 1-based, the picker expects 0-based
             month = Integer.parseInt(viewModel.userStoreData.getUserBirthmonth()) - 1;
+            while (month == Calendar.FEBRUARY && day == 29 && !new GregorianCalendar().isLeapYear(year)) {
+                year--;
+            }
             dataBinding.edBirth.setText(String.format(Locale.ENGLISH, "%d/%d", day, month + 1));
         }else {
             getCurrentDate();
