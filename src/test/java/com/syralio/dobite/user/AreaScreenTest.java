@@ -81,7 +81,7 @@ public class AreaScreenTest {
         area.findViewById(R.id.changeCountry).performClick();
         CountryCodeActivity picker = StartOrdering.follow(area, CountryCodeActivity.class);
         RecyclerView list = picker.findViewById(R.id.rvCountryList);
-        assertEquals(1, list.getChildCount());
+        assertEquals(2, list.getChildCount());
         View egypt = list.getChildAt(0);
         assertTrue(withText(egypt, "Egypt") && withText(egypt, "+20"));
         assertEquals(View.VISIBLE, egypt.findViewById(R.id.img_mark).getVisibility());

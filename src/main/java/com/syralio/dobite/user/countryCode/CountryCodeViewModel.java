@@ -63,7 +63,7 @@ public class CountryCodeViewModel extends BaseViewModel {
         List<CountryCode> countryList = (isToSaveCountry) ?
                 storeData.loadBrandCountriesList(application) : storeData.loadCountryList(application);
         for (CountryCode country : countryList) {
-            if (country.getCountryId().equals("12")) countryCodeList.add(country);
+            countryCodeList.add(country);
         }
         setCountryCodeList(countryCodeList);
     }
