@@ -94,7 +94,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
             ViewUtils.hideProgressBar(this, dataBinding.pbLoad);
             // Only message code 611 leads to the success toast and MainActivity. Any other code
             // only hides the progress bar.
-            if (response.getMessageCode() == 611) {
+            if (response != null && response.getMessageCode() == 611) {
                 Toast.makeText(this, getString(R.string.success_login), Toast.LENGTH_SHORT).show();
                 openMainActivity();
             }
