@@ -298,8 +298,9 @@ public class MyAddressActivity extends BaseActivity<MyAddressViewModel, Activity
                     Toast.makeText(MyAddressActivity.this, getString(R.string.no_data_found), Toast.LENGTH_SHORT).show();
                 } else {
                     if (isCity) {
-                        cityAdapter.filterCity(viewModel.citiesAreasListArrayList, editable.toString());
-                    } else {
+                        if (cityAdapter != null)
+                            cityAdapter.filterCity(viewModel.citiesAreasListArrayList, editable.toString());
+                    } else if (areaAdapter != null) {
                         // The full area list of the city at pos is passed on each change, not the
                         // adapter's current items.
                         areaAdapter.filterArea(viewModel.citiesAreasListArrayList.get(viewModel.pos).getAreaArrayList(), editable.toString());
