@@ -88,7 +88,11 @@ public class MyAddressListAdapter extends RecyclerView.Adapter<MyAddressListAdap
                 // redraws all rows so only that one is highlighted, and reports the item with
                 // false, meaning select.
                 if (isFromCart) {
-                    lastSelectedPosition = getAdapterPosition();
+                    int tappedPosition = getAdapterPosition();
+                    if (tappedPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    lastSelectedPosition = tappedPosition;
                     notifyDataSetChanged();
                     addressListListener.onChangeOrSelectMyAddressClicked(myAddressesLists.get(lastSelectedPosition), false);
                 }
@@ -96,6 +100,7 @@ public class MyAddressListAdapter extends RecyclerView.Adapter<MyAddressListAdap
 
             rowItemMyAddressBinding.btnUpdateAddress.setOnClickListener(v -> {
                 // The update button works in both modes and reports true, meaning edit.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 addressListListener.onChangeOrSelectMyAddressClicked(myAddressesLists.get
                         (getAdapterPosition()), true);
             });
