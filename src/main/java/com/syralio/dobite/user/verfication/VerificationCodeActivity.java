@@ -27,6 +27,8 @@ import com.syralio.dobite.utilities.ViewUtils;
 public class VerificationCodeActivity extends BaseActivity<VerificationViewModel, ActivityVerificationCodeBinding>
         implements UserEventListener.VerifyCode {
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected Class<VerificationViewModel> getViewModel() {
         return VerificationViewModel.class;
@@ -46,6 +48,14 @@ public class VerificationCodeActivity extends BaseActivity<VerificationViewModel
         init();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void init() {
         dataBinding.setVerificationViewModel(viewModel);
         dataBinding.setVerifyCoderEventListener(this);
@@ -58,7 +68,7 @@ public class VerificationCodeActivity extends BaseActivity<VerificationViewModel
         dataBinding.txtTimer.setVisibility(View.VISIBLE);
         // Keeps resend disabled for 50 s. Integer division truncates, so 49,400 ms remaining shows
         // "49 Seconds".
-        new CountDownTimer(50000, 1000) {
+        countDownTimer = new CountDownTimer(50000, 1000) {
             public void onTick(long millisUntilFinished) {
                 dataBinding.txtTimer.setText((millisUntilFinished / 1000) + " Seconds");
             }
@@ -137,6 +147,7 @@ public class VerificationCodeActivity extends BaseActivity<VerificationViewModel
                     }
                 }
             } else {
+                dataBinding.progressBar.setVisibility(View.INVISIBLE);
                 ViewUtils.showToast(this, getString(R.string.server_error),
                         Toast.LENGTH_SHORT);
             }
