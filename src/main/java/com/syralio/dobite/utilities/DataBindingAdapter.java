@@ -147,7 +147,7 @@ public class DataBindingAdapter {
         try {
             // Parsing uses Locale.ENGLISH so the input is read the same way whatever the device
             // language.
-            date = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.ENGLISH).parse(dateStr);
+            date = dateStr == null ? null : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).parse(dateStr);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -156,7 +156,7 @@ public class DataBindingAdapter {
         if (date != null) {
             // Formatting uses the resources' configured locale, so month names follow the app
             // language.
-            view.setText(new SimpleDateFormat("dd MMMM yyyy - hh:mm", locale).format(date));
+            view.setText(new SimpleDateFormat("dd MMMM yyyy - HH:mm", locale).format(date));
         }
     }
 
