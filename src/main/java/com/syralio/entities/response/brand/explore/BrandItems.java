@@ -333,6 +333,11 @@ public class BrandItems {
         return mBrandItems.index == index;
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (index ^ (index >>> 32));
+    }
+
     public String getRegisterDate() {
         return registerDate;
     }
