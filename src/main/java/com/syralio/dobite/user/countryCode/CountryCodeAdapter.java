@@ -120,6 +120,7 @@ public class CountryCodeAdapter extends RecyclerView.Adapter<CountryCodeAdapter.
             this.itemCountryCodeBinding = itemCountryCodeBinding;
 
             itemView.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
                 // The mark is shown at once, before the listener runs and the activity finishes.
                 if (isToSaveCountry) itemCountryCodeBinding.imgMark.setVisibility(View.VISIBLE);

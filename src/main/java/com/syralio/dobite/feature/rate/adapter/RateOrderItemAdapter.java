@@ -75,6 +75,7 @@ public class RateOrderItemAdapter extends RecyclerView.Adapter<RateOrderItemAdap
             // The listener is attached once per view holder, when it is created. It reads the
             // position at click time, so a recycled holder reports the item it shows now.
             rowItemRateDialogBinding.rateBtn.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 rateListener.onRateClickedOnDialogPopUp(rateItemList.get(getAdapterPosition()).getCustomerHistoryId());
             });
 

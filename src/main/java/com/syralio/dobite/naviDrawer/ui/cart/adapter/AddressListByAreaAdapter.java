@@ -70,6 +70,7 @@ public class AddressListByAreaAdapter extends RecyclerView.Adapter<AddressListBy
             this.rowItemAddressBinding = rowItemAddressBinding;
 
             rowItemAddressBinding.radioButtonAddress.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // Stored before the full refresh so the rebind checks only this row and unchecks
                 // the previous one.
                 lastSelectedPosition = getAdapterPosition();

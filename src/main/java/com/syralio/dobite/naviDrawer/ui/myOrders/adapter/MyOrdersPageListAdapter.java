@@ -73,6 +73,7 @@ public class MyOrdersPageListAdapter extends PagedListAdapter<MyOrdersItems, MyO
             // The position is read at tap time, not at bind, because holders are reused across
             // rows. Only orders flagged as having details open them; other taps do nothing.
             itemView.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 MyOrdersItems myOrdersItem = getItem(getAdapterPosition());
                 if (myOrdersItem != null) {
                     if(myOrdersItem.isOrderHasDetails()) {
@@ -83,6 +84,7 @@ public class MyOrdersPageListAdapter extends PagedListAdapter<MyOrdersItems, MyO
 
             // Rating is offered for any loaded order, whatever its details flag.
             rowItemMyOrdersBinding.layoutRateUs.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 MyOrdersItems myOrdersItem = getItem(getAdapterPosition());
                 if (myOrdersItem != null) {
                     myOrdersListener.onRateOrderClicked(myOrdersItem);
