@@ -466,7 +466,7 @@ public class InputValidation extends BaseObservable {
             notifyPropertyChanged(BR.emailAddressError);
             return false;
         }
-        final Pattern p = Pattern.compile("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$");
+        final Pattern p = Pattern.compile("^[_A-Za-z0-9+-]+(\\.[_A-Za-z0-9+-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$");
         final Matcher m = p.matcher(email.trim());
         boolean matched = m.matches();
         if (matched) {
@@ -489,7 +489,7 @@ public class InputValidation extends BaseObservable {
             notifyPropertyChanged(BR.emailAddressError);
             return true;
         }
-        final Pattern p = Pattern.compile("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$");
+        final Pattern p = Pattern.compile("^[_A-Za-z0-9+-]+(\\.[_A-Za-z0-9+-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$");
         final Matcher m = p.matcher(email.trim());
         boolean matched = m.matches();
         if (matched) {
