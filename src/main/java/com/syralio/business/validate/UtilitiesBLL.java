@@ -251,7 +251,7 @@ public class UtilitiesBLL {
             // Unparsable or null coordinates throw out of this method. Only IOException is caught
             // below.
             List<Address> addresses = geocoder.getFromLocation(Double.parseDouble(latitude), Double.parseDouble(longitude), 1);
-            if (!addresses.isEmpty()) {
+            if (addresses != null && !addresses.isEmpty()) {
 
                 StringBuilder stringBuilder = new StringBuilder();
 

@@ -79,7 +79,7 @@ public class OrderDataSource extends PageKeyedDataSource<Integer, MyOrdersItems>
 
             @Override
             public void onFailure(int errorCode) {
-
+                initialLoading.postValue(null);
             }
         }));
     }
@@ -130,7 +130,7 @@ public class OrderDataSource extends PageKeyedDataSource<Integer, MyOrdersItems>
 
            @Override
            public void onFailure(int errorCode) {
-
+               initialLoading.postValue(null);
            }
        }));
     }

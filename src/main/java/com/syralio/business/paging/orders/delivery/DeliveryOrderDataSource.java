@@ -78,7 +78,7 @@ public class DeliveryOrderDataSource extends PageKeyedDataSource<Integer, MyOrde
 
             @Override
             public void onFailure(int errorCode) {
-
+                initialLoading.postValue(null);
             }
         }));
     }
@@ -129,7 +129,7 @@ public class DeliveryOrderDataSource extends PageKeyedDataSource<Integer, MyOrde
 
            @Override
            public void onFailure(int errorCode) {
-
+               initialLoading.postValue(null);
            }
        }));
     }
