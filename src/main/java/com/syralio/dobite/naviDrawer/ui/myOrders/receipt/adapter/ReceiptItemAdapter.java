@@ -39,6 +39,8 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
             // the item bound in that call.
             ReceiptItemExtraAdapter receiptItemExtraAdapter = new ReceiptItemExtraAdapter(orderItems.getItemChoices());
             receiptItemViewHolder.rowItemReceiptBinding.recyclerViewItemChoice.setAdapter(receiptItemExtraAdapter);
+        } else {
+            receiptItemViewHolder.rowItemReceiptBinding.recyclerViewItemChoice.setAdapter(null);
         }
     }
 
