@@ -31,7 +31,7 @@ import java.util.Collections;
 import example.StartOrdering;
 import stub.backend.BackendServer;
 
-/** The brand list of an area narrowed and ordered the ways the explore screen offers (J2-J5), and joining a brand (J6). */
+/** The brand list of an area narrowed and ordered the ways the explore screen offers, and joining a brand. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class BrandListTest {
@@ -86,7 +86,7 @@ public class BrandListTest {
         }
     }
 
-    /** A loyalty brand offers its sign-up bites; a tap joins it and the row then shows the balance (J6). */
+    /** A loyalty brand offers its sign-up bites; a tap joins it and the row then shows the balance. */
     @Test
     public void joiningALoyaltyBrandShowsItsBalance() {
         ExploreBrandListActivity brands = BrandMenuTest.brands("Zamalek");

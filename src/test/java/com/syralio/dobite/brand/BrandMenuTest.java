@@ -47,7 +47,7 @@ import example.StartOrdering;
 import stub.backend.BackendServer;
 
 /**
- * The menu of a brand and adding its items to the cart (J9, J10), from the brand list of Downtown where the
+ * The menu of a brand and adding its items to the cart, from the brand list of Downtown where the
  * seed customer Mona signed in. Burger Bay keeps opening hours, so the stand-in gets it open all day, or closed
  * now for the closed-brand rule.
  */

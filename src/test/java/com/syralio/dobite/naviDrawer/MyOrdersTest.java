@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import example.StartOrdering;
 import stub.backend.BackendServer;
 
-/** My orders (J17) and an order's details (J16), hosted by MyOrdersActivity. */
+/** My orders and an order's details, hosted by MyOrdersActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class MyOrdersTest {

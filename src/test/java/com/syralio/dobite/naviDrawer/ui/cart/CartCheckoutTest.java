@@ -58,8 +58,8 @@ import stub.payment.GatewayAnswer;
 
 /**
  * The cart of Pizza House (delivery fee 15, tax 14 %, minimum order 50) and its checkout as Mona, who has 300
- * bites there: the lines and the backend's totals (J11), the service type (J12), checkout by cash, coupon and
- * bites (J13), and by card (J14, J15).
+ * bites there: the lines and the backend's totals, the service type, checkout by cash, coupon and
+ * bites, and by card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
