@@ -107,8 +107,8 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
                 // The loader is hidden in the observer on every outcome, including a null
                 // response.
                 viewModel.showLoader(this);
-                ((ForgetPasswordViewModel) viewModel).getCustomerData().observe(this, response -> {
-                    ((ForgetPasswordViewModel) viewModel).hideLoader(this);
+                viewModel.getCustomerData().observe(this, response -> {
+                    viewModel.hideLoader(this);
                     // A null response is reported as no connection rather than as a server error.
                     if (response != null) {
                         // 601 moves on to code verification, 613 puts the server message on the
@@ -136,8 +136,8 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
 
     private void showChangePassword() {
         Toast.makeText(this, getString(R.string.verification_forget_password), Toast.LENGTH_SHORT).show();
-        ((ForgetPasswordViewModel) viewModel).newPasswordVerify.setMobile(
-                ((ForgetPasswordViewModel) viewModel).verificationCode.getMobile());
+        viewModel.newPasswordVerify.setMobile(
+                viewModel.verificationCode.getMobile());
         // Hiding the verify views leaves only the change-password form visible.
         dataBinding.btnResendCode.setVisibility(View.GONE);
         dataBinding.verifyContainer.setVisibility(View.GONE);
@@ -146,8 +146,8 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
 
     private void changePassword() {
         viewModel.showLoader(this);
-        ((ForgetPasswordViewModel) viewModel).newPasswordVerifyToChange().observe(this, response -> {
-            ((ForgetPasswordViewModel) viewModel).hideLoader(this);
+        viewModel.newPasswordVerifyToChange().observe(this, response -> {
+            viewModel.hideLoader(this);
             if (response != null) {
                 // 609 marks the code field, 610 goes to login, and any other code keeps the user
                 // on this form.
@@ -172,7 +172,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
     //***************************************************Open Verification code*****************************************************************************************
     public void openVerificationCodeActivity() {
         Intent intent = new Intent(this, VerificationCodeActivity.class);
-        intent.putExtra(Constants.User.MOBILE, ((ForgetPasswordViewModel) viewModel).verificationCode.getMobile());
+        intent.putExtra(Constants.User.MOBILE, viewModel.verificationCode.getMobile());
         intent.putExtra(Constants.User.MOBILE_COUNTRY_CODE, countryCodePhoneNumber());
         intent.putExtra(Constants.User.MOBILE_WITH_COUNTRY_CODE, numberWithCountryCode());
         intent.putExtra(Constants.User.FROM_SIGN_UP, false);
@@ -207,12 +207,12 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
     private String numberWithCountryCode() {
         // Dial code and mobile are joined with no separator. A pos outside countryList throws
         // here.
-        return ((ForgetPasswordViewModel) viewModel).countryList.get(((ForgetPasswordViewModel) viewModel).pos).getDialCode()
-                + ((ForgetPasswordViewModel) viewModel).verificationCode.getMobile();
+        return viewModel.countryList.get(viewModel.pos).getDialCode()
+                + viewModel.verificationCode.getMobile();
     }
 
 
     private String countryCodePhoneNumber() {
-        return ((ForgetPasswordViewModel) viewModel).countryList.get(((ForgetPasswordViewModel) viewModel).pos).getCountryId();
+        return viewModel.countryList.get(viewModel.pos).getCountryId();
     }
 }

@@ -95,8 +95,8 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
             // never stays up after a reply.
             viewModel.showLoader(this);
 
-            ((RegisterViewModel) viewModel).loadRegisterData().observe(this, response -> {
-                ((RegisterViewModel) viewModel).hideLoader(this);
+            viewModel.loadRegisterData().observe(this, response -> {
+                viewModel.hideLoader(this);
                 // A null response means no usable reply and gets the generic server error toast.
                 if (response != null) {
                     // Server message codes: each error is shown on the field it concerns
@@ -145,7 +145,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
      */
     private void openVerificationActivity() {
         Intent intent = new Intent(this, VerificationCodeActivity.class);
-        intent.putExtra(Constants.User.MOBILE, ((RegisterViewModel) viewModel).registerParams.getMobile());
+        intent.putExtra(Constants.User.MOBILE, viewModel.registerParams.getMobile());
         intent.putExtra(Constants.User.MOBILE_COUNTRY_CODE, countryCodePhoneNumber());
         intent.putExtra(Constants.User.MOBILE_WITH_COUNTRY_CODE, numberWithCountryCode());
         intent.putExtra(Constants.User.FROM_SIGN_UP, true);
@@ -192,10 +192,10 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
      * give "447700900123".
      */
     private String numberWithCountryCode() {
-        return ((RegisterViewModel) viewModel).countryList.get(((RegisterViewModel) viewModel).pos).getDialCode() + ((RegisterViewModel) viewModel).registerParams.getMobile();
+        return viewModel.countryList.get(viewModel.pos).getDialCode() + viewModel.registerParams.getMobile();
     }
 
     private String countryCodePhoneNumber() {
-        return ((RegisterViewModel) viewModel).countryList.get(((RegisterViewModel) viewModel).pos).getCountryId();
+        return viewModel.countryList.get(viewModel.pos).getCountryId();
     }
 }
