@@ -55,8 +55,7 @@ public class InputValidation extends BaseObservable {
     }
 
     public boolean isValidEmail() {
-        boolean emailValid = isEmailFormatValidIfNotEmpty(registerParams.getEmail());
-        return emailValid;
+        return isEmailFormatValidIfNotEmpty(registerParams.getEmail());
     }
 
     public boolean isValidSignIn() {
@@ -89,8 +88,7 @@ public class InputValidation extends BaseObservable {
         boolean newPasswordValid = isConfirmPasswordValid(changePassword.getNewUserPassword());
         boolean passwordValid = newPasswordValid && oldPasswordvalid;
         if (passwordValid) {
-            boolean match = isCurrentOldPassword(changePassword.getOldUserPassword(), currentOldPassword);
-            return match;
+            return isCurrentOldPassword(changePassword.getOldUserPassword(), currentOldPassword);
         } else {
             return false;
         }

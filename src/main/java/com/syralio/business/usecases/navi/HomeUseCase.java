@@ -50,8 +50,7 @@ public class HomeUseCase {
     public UserStoreData loadUserData(Application application) {
         String userStoreDataString = (String) myPreferencesManager.getPreferenceValue(application, "userStoreData", "");
         Gson gson = new Gson();
-        UserStoreData userInfoResponse = gson.fromJson(userStoreDataString, UserStoreData.class);
-        return userInfoResponse;
+        return gson.fromJson(userStoreDataString, UserStoreData.class);
     }
 
     /**

@@ -52,8 +52,7 @@ public class RegisterUseCase {
     }
 
     public MutableLiveData<MainResponse<ArrayList<BrandList>>> brandList() {
-        MutableLiveData<MainResponse<ArrayList<BrandList>>> menuResponseMutableLiveData = new MutableLiveData<>();
-        return menuResponseMutableLiveData;
+        return new MutableLiveData<>();
     }
 
 }

@@ -554,8 +554,7 @@ public class UserUseCase {
 
 
     public MutableLiveData<MainResponse<MyOrders>> getMyOrdersList(String userToken, String pageIndex, String pageSize, String lang) {
-        MutableLiveData<MainResponse<MyOrders>> combinedPairMutableLiveData = new MutableLiveData<>();
-        return combinedPairMutableLiveData;
+        return new MutableLiveData<>();
     }
 
 
