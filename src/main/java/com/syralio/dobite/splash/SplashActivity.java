@@ -97,8 +97,8 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
     private void openCountryCodeList() {
         Intent intent = new Intent(this, CountryCodeActivity.class);
         intent.putExtra(Constants.App.IS_TO_SAVED_COUNTRY, true);
-        // Request code 7 must match the case in onActivityResult.
-        startActivityForResult(intent, 7);
+        // The request code must match the case in onActivityResult.
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE);
     }
 
     private void startApp() {
@@ -176,7 +176,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
         // Any result other than RESULT_OK, for any request, closes the splash.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 7:
+                case Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE:
                     // A successful result without data does nothing, and the splash stays open.
                     if (data != null) {
                         openAreaActivity();

@@ -490,13 +490,13 @@ public class AreaCityActivity extends BaseActivity<AreaCityViewModel, ActivityAr
         Intent intent = new Intent(this, CountryCodeActivity.class);
         intent.putExtra(Constants.App.IS_TO_SAVED_COUNTRY, true);
         // Request code 7 must match the check in onActivityResult.
-        startActivityForResult(intent, 7);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 7 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE && data != null) {
             // A missing extra reads as false, so it is treated as a different country.
             boolean isAnotherCountrySelected = !data.getBooleanExtra("isSameCountrySelecedBefore", false);
             if (isAnotherCountrySelected) {

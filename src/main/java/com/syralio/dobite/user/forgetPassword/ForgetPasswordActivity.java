@@ -176,9 +176,9 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
         intent.putExtra(Constants.User.MOBILE_COUNTRY_CODE, countryCodePhoneNumber());
         intent.putExtra(Constants.User.MOBILE_WITH_COUNTRY_CODE, numberWithCountryCode());
         intent.putExtra(Constants.User.FROM_SIGN_UP, false);
-        // Request code 4 must match the branch in onActivityResult that opens the change-password
+        // The request code must match the branch in onActivityResult that opens the change-password
         // stage.
-        startActivityForResult(intent, 4);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_VERIFICATION);
     }
 
     @Override
@@ -187,9 +187,9 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
         // Results other than RESULT_OK are ignored, so a cancelled verification or picker leaves
         // the screen unchanged.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 4) {
+            if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_VERIFICATION) {
                 showChangePassword();
-            } else if (requestCode == 7 && data != null) {
+            } else if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE && data != null) {
                 // A missing extra falls back to position 0, the first country.
                 viewModel.setPos(data.getIntExtra("userSelectedPos", 0));
             }
@@ -200,8 +200,8 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
     @Override
     public void onCountryCodeClicked() {
         Intent intent = new Intent(this, CountryCodeActivity.class);
-        // Request code 7 must match the picker branch in onActivityResult.
-        startActivityForResult(intent, 7);
+        // The request code must match the picker branch in onActivityResult.
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE);
     }
 
     private String numberWithCountryCode() {

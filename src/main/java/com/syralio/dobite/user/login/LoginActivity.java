@@ -14,6 +14,7 @@ import com.syralio.dobite.user.countryCode.CountryCodeActivity;
 import com.syralio.dobite.user.forgetPassword.ForgetPasswordActivity;
 import com.syralio.dobite.user.register.RegisterActivity;
 import com.syralio.dobite.user.verfication.VerificationCodeActivity;
+import com.syralio.dobite.utilities.Constants;
 import com.syralio.dobite.utilities.Constants.User;
 import com.syralio.dobite.utilities.ViewUtils;
 import com.syralio.entities.params.user.UpdateTokenParams;
@@ -127,8 +128,8 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
 
     @Override
     public void onCountryCodeClicked() {
-        // Request code 7 must match the case handled in onActivityResult.
-        startActivityForResult(new Intent(this, CountryCodeActivity.class), 7);
+        // The request code must match the case handled in onActivityResult.
+        startActivityForResult(new Intent(this, CountryCodeActivity.class), Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE);
     }
 
     /**
@@ -150,7 +151,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 7:
+                case Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE:
                     if (data != null) {
                         // A missing extra falls back to index 0, the first country.
                         viewModel.setPos(data.getIntExtra("userSelectedPos", 0));

@@ -74,9 +74,9 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
         Intent intent = new Intent(this, MyAddressActivity.class);
         intent.putExtra(Constants.User.IS_FORM_CART, viewModel.isFromCart());
         intent.putExtra(Constants.User.IS_ADDRESS_UPDATE, false);
-        // Request code 8. Its OK result carries IS_ADD_OR_UPDATE_ADDRESS, which decides whether
+        // Its OK result carries IS_ADD_OR_UPDATE_ADDRESS, which decides whether
         // the list reloads.
-        startActivityForResult(intent, 8);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_NEW_ADDRESS);
     }
 
     private void openCurrentLocationPickerActivity() {
@@ -84,9 +84,9 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
         intent.putExtra(Constants.User.IS_FORM_CART, viewModel.isFromCart());
         intent.putExtra(Constants.User.IS_ADDRESS_UPDATE, false);
         intent.putExtra(Constants.User.IS_PROFILE_ADDRESS, true);
-        // Request code 6. The picker either asks for manual entry or returns a picked address,
+        // The picker either asks for manual entry or returns a picked address,
         // which is then opened in MyAddressActivity as a new address.
-        startActivityForResult(intent, 6);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_LOCATION);
     }
 
     /**
@@ -212,7 +212,7 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
         intent.putExtra(Constants.User.IS_FORM_CART, viewModel.isFromCart());
         intent.putExtra(Constants.User.MY_ADDRESS_DATA, myAddressesList);
         intent.putExtra(Constants.User.IS_ADDRESS_UPDATE, isAddressUpdate);
-        startActivityForResult(intent, 8);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_NEW_ADDRESS);
     }
 
     @Override
@@ -264,14 +264,14 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
         if (resultCode == RESULT_OK) {
             if (requestCode == 1) {
                 checkFromProfileOrCart();
-            } else if (requestCode == 8) {
+            } else if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_NEW_ADDRESS) {
                 // An OK result without data leaves isChangeHappen and the list untouched.
                 if (data != null) {
                     viewModel.setChangeHappen
                             (data.getBooleanExtra(Constants.User.IS_ADD_OR_UPDATE_ADDRESS, false));
                     checkFromProfileOrCart();
                 }
-            } else if (requestCode == 6) {
+            } else if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_LOCATION) {
                 if (data != null) {
                     // Only the presence of this extra is checked; its value is ignored.
                     if (data.hasExtra(Constants.User.IS_ADD_IT_MANUALLY))

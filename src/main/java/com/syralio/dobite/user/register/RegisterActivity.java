@@ -170,16 +170,16 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     @Override
     public void onCountryCodeClicked() {
         Intent intent = new Intent(this,CountryCodeActivity.class);
-        // Request code 7 must match the check in onActivityResult, or the chosen country is
+        // The request code must match the check in onActivityResult, or the chosen country is
         // ignored.
-        startActivityForResult(intent, 7);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(resultCode == Activity.RESULT_OK
-            && requestCode == 7
+            && requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE
             && data != null){
             // A missing "userSelectedPos" extra falls back to position 0. setPos also writes that
             // country's id into the register params.
