@@ -83,7 +83,7 @@ public class ExploreBrandListActivity extends BaseActivity<ExploreBrandListViewM
         // comes back null or empty is not stored, so the view model keeps its earlier value, which
         // may be null. The sort and filter menu items check for that null.
         viewModel.loadSortAndFilterBrandList().observe(this, info -> {
-            if (info != null && info.getMessageCode() == 601) {
+            if (info != null && info.getMessageCode() == Constants.User.SUCCESS) {
                 if (info.getData() != null) {
                     if (info.getData().getCuisineBrandList() != null && info.getData().getCuisineBrandList().size() != 0) {
                         viewModel.setCuisinesList(info.getData().getCuisineBrandList());

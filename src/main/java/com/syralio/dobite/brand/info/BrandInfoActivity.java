@@ -343,7 +343,7 @@ public class BrandInfoActivity extends BaseActivity<BrandViewModel, ActivityBran
             if (response != null) {
                 // Only message code 601 updates the count; other codes are ignored without a
                 // message.
-                if (response.getMessageCode() == 601) {
+                if (response.getMessageCode() == Constants.User.SUCCESS) {
                     if (response.getData() != null) {
                         String notificationCount = (String) response.getData();
                         // The data must be a numeric String. Any other value makes Integer.valueOf

@@ -100,12 +100,12 @@ public class RateActivity extends BaseActivity<RateViewModel, ActivityRateBindin
     private void getRateOrderDetails() {
         viewModel.loadRateOrderDetails().observe(this, (response) -> {
             if (response != null) {
-                if (response.getMessageCode() == 401) {
+                if (response.getMessageCode() == Constants.ApiMessageCode.AUTHORIZATION_DENIED) {
                     Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
                     // true records that loading the details is the call to repeat after login.
                     viewModel.isRateCall = true;
                     openLoginActivity();
-                } else if (response.getMessageCode() == 601) {
+                } else if (response.getMessageCode() == Constants.User.SUCCESS) {
                     if (response.getData() != null) {
                         viewModel.setRate(response.getData());
                         viewModel.isRatedBefore = response.getData().isOrderRatedBefore();

@@ -225,7 +225,7 @@ public class MyAddressActivity extends BaseActivity<MyAddressViewModel, Activity
                 Toast.makeText(this, mainResponseMainResponse.getMessage(), Toast.LENGTH_SHORT).show();
                 // Only message code 607 leads to finishing. The location flow returns a bare
                 // RESULT_OK; the other flows return the address.
-                if (mainResponseMainResponse.getMessageCode() == 607) {
+                if (mainResponseMainResponse.getMessageCode() == Constants.ApiMessageCode.UserMessageCode.ADDRESS_ADDED) {
                     if (viewModel.isAddressLocation()) {
                         setResult(RESULT_OK, new Intent(this, CurrentLocationPickerActivity.class));
                         finish();
@@ -254,9 +254,9 @@ public class MyAddressActivity extends BaseActivity<MyAddressViewModel, Activity
                 Toast.makeText(this, mainResponseMainResponse.getMessage(), Toast.LENGTH_SHORT).show();
                 // Code 608 returns the updated address and 401 opens login. Any other code closes
                 // the screen without setting a result, while a null response keeps it open.
-                if (mainResponseMainResponse.getMessageCode() == 608) {
+                if (mainResponseMainResponse.getMessageCode() == Constants.ApiMessageCode.UserMessageCode.ADDRESS_UPDATED) {
                     openMyAddressListActivity();
-                } else if (mainResponseMainResponse.getMessageCode() == 401) {
+                } else if (mainResponseMainResponse.getMessageCode() == Constants.ApiMessageCode.AUTHORIZATION_DENIED) {
                     openLoginActivity();
                 } else {
                     finish();

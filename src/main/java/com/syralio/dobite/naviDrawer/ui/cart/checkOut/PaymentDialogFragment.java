@@ -229,13 +229,13 @@ public class PaymentDialogFragment extends BaseDialogFragment<PaymentViewModel, 
     private void showErrorMessage(String message, int messageCode) {
         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
         switch (messageCode) {
-            case 401:
+            case Constants.ApiMessageCode.AUTHORIZATION_DENIED:
                 openLoginActivity();
                 break;
-            case 674:
+            case Constants.ApiMessageCode.CartMessageCode.CART_ITEMS_CHANGED:
                 showCartItemChangeDialog();
                 break;
-            case 672:
+            case Constants.ApiMessageCode.CartMessageCode.BRANCH_NOT_AVAILABLE:
                 finishThisAndOpenAreaActivity();
                 break;
         }
