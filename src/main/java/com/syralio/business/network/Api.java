@@ -361,20 +361,20 @@ public interface Api {
      * endpoint and the result type differ.
      */
     @POST("/api/Loyalty/OrderApp/MakeOrder")
-    Call<MainResponse<MakeOrder>> makeOrder(@Header("X-Dobites-Country-Id") String country, @Header("Authorization") String authorization, @Body CalcOrder niworder);
+    Call<MainResponse<MakeOrder>> makeOrder(@Header("X-Dobites-Country-Id") String country, @Header("Authorization") String authorization, @Body CalcOrder calcOrder);
 
     /**
      * Get list of calculations with payment methods, discounts and fixed payed
      */
     @POST("/api/Loyalty/OrderApp/CheckOut")
-    Call<MainResponse<CalcOrderData>> checkOutOrder(@Header("X-Dobites-Country-Id") String country, @Header("Authorization") String token, @Body CalcOrder niworder);
+    Call<MainResponse<CalcOrderData>> checkOutOrder(@Header("X-Dobites-Country-Id") String country, @Header("Authorization") String token, @Body CalcOrder calcOrder);
 
 
     /**
      * Make a calculations with payment methods, discounts and fixed payed
      */
     @POST("/api/Loyalty/OrderApp/CalcOrder")
-    Call<MainResponse<CalcOrderData>> postCalcOrderData(@Header("X-Dobites-Country-Id") String country, @Header("Authorization") String token, @Body CalcOrder niworder);
+    Call<MainResponse<CalcOrderData>> postCalcOrderData(@Header("X-Dobites-Country-Id") String country, @Header("Authorization") String token, @Body CalcOrder calcOrder);
 
 
     /**

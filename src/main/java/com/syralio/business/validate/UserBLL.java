@@ -208,15 +208,15 @@ public class UserBLL {
     }
 
     public String generateBarcodeNumber(int customerBarCode) {
-        StringBuilder btr = new StringBuilder(String.valueOf(customerBarCode));
+        StringBuilder paddedBarcode = new StringBuilder(String.valueOf(customerBarCode));
         // Left-pads with zeros to 13 characters, e.g. 4521 gives "0000000004521"; longer values
         // come back unchanged. numLen is read once because the builder grows inside the loop.
         int digitsCount = 13;
-        int numLen = btr.length();
+        int numLen = paddedBarcode.length();
         for (int i = 0; i < digitsCount - numLen; i++) {
-            btr.insert(0, 0);
+            paddedBarcode.insert(0, 0);
         }
-        return btr.toString();
+        return paddedBarcode.toString();
     }
 
     /*---------Rate-------------*/

@@ -240,10 +240,10 @@ public class UtilitiesBLL {
 
         // Locale.setDefault changes the default locale for the whole process, not just this
         // lookup.
-        Locale conf = new Locale(appLang);
-        Locale.setDefault(conf);
+        Locale locale = new Locale(appLang);
+        Locale.setDefault(locale);
 
-        Geocoder geocoder = new Geocoder(context, conf);
+        Geocoder geocoder = new Geocoder(context, locale);
         String fullAddress = null;
 
         try {

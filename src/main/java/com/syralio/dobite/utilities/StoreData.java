@@ -66,8 +66,8 @@ public class StoreData {
         return (String) myPreferencesManager.getPreferenceValue(application, Constants.User.lastName, "");
     }
 
-    public void savePaymobApiKey(Application application, String customerPhone) {
-        myPreferencesManager.setPreferenceValue(application, Constants.User.PAYMOB_API_KEY, customerPhone);
+    public void savePaymobApiKey(Application application, String apiKey) {
+        myPreferencesManager.setPreferenceValue(application, Constants.User.PAYMOB_API_KEY, apiKey);
     }
 
     public String loadPaymobApiKey(Application application) {
@@ -78,8 +78,8 @@ public class StoreData {
      * The id is written as a String so that loadPaymobIntegrationId can cast the stored value to
      * String before parsing it.
      */
-    public void savePaymobIntegrationId(Application application, long customerPhone) {
-        myPreferencesManager.setPreferenceValue(application, Constants.User.PAYMOB_INTEGRATION_ID, String.valueOf(customerPhone));
+    public void savePaymobIntegrationId(Application application, long integrationId) {
+        myPreferencesManager.setPreferenceValue(application, Constants.User.PAYMOB_INTEGRATION_ID, String.valueOf(integrationId));
     }
 
     /**
