@@ -130,17 +130,17 @@ public class BrandMenuBLL {
     }
 
     /**
-     * Adds the chosen item to the cart and returns the cart to keep. When isItemSize is 1, price
+     * Adds the chosen item to the cart and returns the cart to keep. When form is 1, price
      * and id come from the first entry of the item's own size list. When it is 2, they come from
      * sizeArrayList at sizePosition. Any other value uses the size plus every checked choice. A
      * null cart starts a new one, and an existing cart's list is changed in place.
      */
-    public CartStoreData addItemToCart(CartStoreData cartStoreData, int isItemSize,
+    public CartStoreData addItemToCart(CartStoreData cartStoreData, int form,
                                        MenuItemBrand menuItem, BrandInfo brandInfo,
                                        int sizePosition, ArrayList<Size> sizeArrayList,
                                        String commentSizeDialog, ArrayList<ChoiceGroup> choiceGroupArrayList,
                                        String commentChoiceDialog) {
-        if (isItemSize == 1) {
+        if (form == 1) {
             if (cartStoreData == null) {
                 CartStoreData cartStoreDataTemp = new CartStoreData();
 
@@ -210,7 +210,7 @@ public class BrandMenuBLL {
 
                 return cartStoreData1;
             }
-        } else if (isItemSize == 2) {
+        } else if (form == 2) {
             if (cartStoreData == null) {
                 CartStoreData cartStoreDataTemp = new CartStoreData();
 

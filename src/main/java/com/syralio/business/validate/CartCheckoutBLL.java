@@ -103,15 +103,15 @@ public class CartCheckoutBLL {
      * 2.50.
      */
     public float calculateAmountRedeem(CalcOrderData calcOrderDataResponse, String redeemPRemaining){
-        String check = String.valueOf(Float.parseFloat(redeemPRemaining) /
+        String redeemAmount = String.valueOf(Float.parseFloat(redeemPRemaining) /
                 calcOrderDataResponse.getCurrentCustomerPointsInBrand() *
                 calcOrderDataResponse.getEquivalentPointsAmount());
 
         // Locale.US forces a dot as the decimal separator, so Float.parseFloat can read the
         // formatted text back. A comma locale would make that parse throw.
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
-        DecimalFormat decim = new DecimalFormat("0.00", symbols );
-        return Float.parseFloat(decim.format(Float.parseFloat(check)));
+        DecimalFormat twoDecimals = new DecimalFormat("0.00", symbols );
+        return Float.parseFloat(twoDecimals.format(Float.parseFloat(redeemAmount)));
     }
 
     /**

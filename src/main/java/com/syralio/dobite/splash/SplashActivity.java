@@ -150,18 +150,18 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
                 && viewModel.customerEmail != null && !viewModel.customerEmail.isEmpty()
                 && viewModel.lang != null && !viewModel.lang.isEmpty()
                 && viewModel.customerMembershipNumber != null && !viewModel.customerMembershipNumber.isEmpty()) {
-            Intent intent1 = new Intent(this, AreaCityActivity.class);
-            intent1.putExtra(Constants.User.MOBILE_SDK, viewModel.phoneNumber);
-            intent1.putExtra(Constants.User.firstName, viewModel.customerFirstName);
-            intent1.putExtra(Constants.User.lastName, viewModel.customerLastName);
-            intent1.putExtra(Constants.User.EMAIL_SDK, viewModel.customerEmail);
+            Intent intent = new Intent(this, AreaCityActivity.class);
+            intent.putExtra(Constants.User.MOBILE_SDK, viewModel.phoneNumber);
+            intent.putExtra(Constants.User.firstName, viewModel.customerFirstName);
+            intent.putExtra(Constants.User.lastName, viewModel.customerLastName);
+            intent.putExtra(Constants.User.EMAIL_SDK, viewModel.customerEmail);
             // Forwarded as a long, so the receiver must read it with getLongExtra even though it
             // arrived as a string.
-            intent1.putExtra(Constants.User.PAYMOB_INTEGRATION_ID, viewModel.paymobIntegrationId);
-            intent1.putExtra(Constants.User.PAYMOB_API_KEY, viewModel.paymobApiKey);
-            intent1.putExtra(Constants.User.LANG_SDK, viewModel.lang);
-            intent1.putExtra(Constants.User.MembershipNumber_SDK, viewModel.customerMembershipNumber);
-            startActivity(intent1);
+            intent.putExtra(Constants.User.PAYMOB_INTEGRATION_ID, viewModel.paymobIntegrationId);
+            intent.putExtra(Constants.User.PAYMOB_API_KEY, viewModel.paymobApiKey);
+            intent.putExtra(Constants.User.LANG_SDK, viewModel.lang);
+            intent.putExtra(Constants.User.MembershipNumber_SDK, viewModel.customerMembershipNumber);
+            startActivity(intent);
             // Finishing removes the splash from the back stack.
             finish();
         } else {

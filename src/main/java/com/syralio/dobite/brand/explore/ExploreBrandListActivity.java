@@ -213,8 +213,8 @@ public class ExploreBrandListActivity extends BaseActivity<ExploreBrandListViewM
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.BaseDialogTheme);
 
         // get data binding to this view
-        DialogTitleSortFilterBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_title_sort_filter, null, false);
-        binding1.dialogTitleTxt.setText(R.string.sort_result_by);
+        DialogTitleSortFilterBinding titleBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_title_sort_filter, null, false);
+        titleBinding.dialogTitleTxt.setText(R.string.sort_result_by);
 
         DialogSortBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_sort, null, false);
         binding.setExploreBrandListViewModel(viewModel);
@@ -222,7 +222,7 @@ public class ExploreBrandListActivity extends BaseActivity<ExploreBrandListViewM
         SortAdapter adapter = new SortAdapter(this);
         binding.recyclerViewSort.setAdapter(adapter);
 
-        builder.setCustomTitle(binding1.getRoot()).setView(binding.getRoot())
+        builder.setCustomTitle(titleBinding.getRoot()).setView(binding.getRoot())
                 .setPositiveButton(getString(R.string.show_filter_result_txt), null)
                 .setNegativeButton(android.R.string.cancel, null);
 
@@ -262,8 +262,8 @@ public class ExploreBrandListActivity extends BaseActivity<ExploreBrandListViewM
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.BaseDialogTheme);
 
         // get data binding to this view
-        DialogTitleSortFilterBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_title_sort_filter, null, false);
-        binding1.dialogTitleTxt.setText(R.string.filter_dialog_title);
+        DialogTitleSortFilterBinding titleBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_title_sort_filter, null, false);
+        titleBinding.dialogTitleTxt.setText(R.string.filter_dialog_title);
 
         DialogFilterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_filter, null, false);
         binding.setViewModel(viewModel);
@@ -284,16 +284,16 @@ public class ExploreBrandListActivity extends BaseActivity<ExploreBrandListViewM
             binding.recyclerViewFacility.setAdapter(adapter);
         }
 
-        builder.setCustomTitle(binding1.getRoot()).setView(binding.getRoot())
+        builder.setCustomTitle(titleBinding.getRoot()).setView(binding.getRoot())
                 .setPositiveButton(getString(R.string.show_filter_result_txt), null)
                 .setNegativeButton(android.R.string.cancel, null);
 
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.setOnShowListener(dialogInterface -> {
-            AlertDialog dialog1 = ((AlertDialog) dialogInterface);
-            Button bOk = dialog1.getButton(AlertDialog.BUTTON_POSITIVE);
-            Button bCancel = dialog1.getButton(AlertDialog.BUTTON_NEGATIVE);
+            AlertDialog alertDialog = ((AlertDialog) dialogInterface);
+            Button bOk = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+            Button bCancel = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
             // Selection flags are already written to the lists by the adapter callbacks. Cancel
             // only dismisses, so the changes stay on the lists but are not saved or used for a
             // reload.
