@@ -85,13 +85,13 @@ public class BaseViewModel extends AndroidViewModel implements Observable {
     public void starLoader() {
         // setValue must be called on the main thread. showLoader uses postValue instead, which is
         // callable from any thread but applies later.
-        loader.setValue(false);
+        loader.setValue(true);
         mCallBacks.notifyChange(this, BR.loader);
     }
 
 
     public void stopLoader() {
-        loader.setValue(true);
+        loader.setValue(false);
         mCallBacks.notifyChange(this, BR.loader);
     }
 

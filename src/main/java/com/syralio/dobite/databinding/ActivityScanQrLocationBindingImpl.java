@@ -171,7 +171,7 @@ public class ActivityScanQrLocationBindingImpl extends ActivityScanQrLocationBin
       mDirtyFlags = 0;
     }
     ScanQRLocationViewModel areaCityViewModel = mAreaCityViewModel;
-    int androidxDatabindingViewDataBindingSafeUnboxAreaCityViewModelLoaderViewGONEViewVISIBLE = 0;
+    int androidxDatabindingViewDataBindingSafeUnboxAreaCityViewModelLoaderViewVISIBLEViewGONE = 0;
     MutableLiveData<Boolean> areaCityViewModelLoader = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxAreaCityViewModelLoader = false;
 
@@ -179,7 +179,7 @@ public class ActivityScanQrLocationBindingImpl extends ActivityScanQrLocationBin
 
 
 
-        // A null model leaves loader null. safeUnbox then yields false, so the progress bar shows.
+        // A null model leaves loader null. safeUnbox then yields false, so the progress bar hides.
         if (areaCityViewModel != null) {
           // read areaCityViewModel.loader
           areaCityViewModelLoader = areaCityViewModel.loader;
@@ -199,13 +199,13 @@ public class ActivityScanQrLocationBindingImpl extends ActivityScanQrLocationBin
             dirtyFlags |= 0x8L;
         }
       }
-        // read ViewDataBinding.safeUnbox(areaCityViewModel.loader.getValue()) ? View.GONE : View.VISIBLE
-        androidxDatabindingViewDataBindingSafeUnboxAreaCityViewModelLoaderViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxAreaCityViewModelLoader) ? (8) : (0));
+        // read ViewDataBinding.safeUnbox(areaCityViewModel.loader.getValue()) ? View.VISIBLE : View.GONE
+        androidxDatabindingViewDataBindingSafeUnboxAreaCityViewModelLoaderViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxAreaCityViewModelLoader) ? (0) : (8));
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      // loader true gives 8 (View.GONE). false or null gives 0 (View.VISIBLE).
-      this.pbLoad.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAreaCityViewModelLoaderViewGONEViewVISIBLE);
+      // loader true gives 0 (View.VISIBLE). false or null gives 8 (View.GONE).
+      this.pbLoad.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAreaCityViewModelLoaderViewVISIBLEViewGONE);
     }
   }
   // dirty flag

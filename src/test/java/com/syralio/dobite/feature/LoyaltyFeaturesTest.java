@@ -45,6 +45,7 @@ import com.syralio.dobite.feature.scanEarn.ScanEarnActivity;
 import com.syralio.dobite.feature.scanQRLocation.ScanQRLocationActivity;
 import com.syralio.dobite.naviDrawer.MainActivity;
 import com.syralio.dobite.utilities.Constants;
+import com.syralio.dobite.utilities.StoreData;
 import com.syralio.entities.params.cart.CalcOrder;
 import com.syralio.entities.params.cart.OrderCalcs;
 import com.syralio.entities.params.home.QRCode;
@@ -227,6 +228,19 @@ public class LoyaltyFeaturesTest {
         assertEquals("2", user.getCityId());
         assertEquals("21", user.getAreaId());
         assertTrue(user.isLogin());
+    }
+
+    /** Signed out with the phone kept, the screen signs it in again; its loader goes once the sign-in and the cities have come. */
+    @Test
+    public void scanQrSignsTheKeptPhoneInAgain() {
+        signIn();
+        UserStoreData user = StartOrdering.userData();
+        user.setLogin(false);
+        new StoreData(new MyPreferencesManager<>()).saveUserData(app, user);
+        ScanQRLocationActivity screen = Robolectric.buildActivity(ScanQRLocationActivity.class).setup().get();
+        ProgressBar loading = ((ActivityScanQrLocationBinding) binding(screen)).pbLoad;
+        StartOrdering.waitFor(() -> StartOrdering.signedIn() && StartOrdering.loaderGone(screen)
+                && loading.getVisibility() == View.GONE);
     }
 
     // ---- helpers ----
