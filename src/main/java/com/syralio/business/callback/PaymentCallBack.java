@@ -10,6 +10,8 @@ public interface PaymentCallBack {
 
     interface MFGetPaymentStatusResponse {
         void onSuccess(com.cybefen.sdk.model.paymentstatus.MFGetPaymentStatusResponse mfGetPaymentStatusResponse);
+
+        void onFailure();
     }
 
     interface PayWithPermanentToken {

@@ -328,7 +328,8 @@ public class UtilitiesBLL {
         return retFormat.format(currentTime);
     }
     /**
-     * Queries status by invoice id. The callback fires only on success; a failure is only logged.
+     * Queries status by invoice id. The callback gets onSuccess with the status, or onFailure when the
+     * query fails.
      */
     public void isSuccessPayment(PaymentCallBack.MFGetPaymentStatusResponse mfGetPaymentStatusResponse, PaymentData paymentData) {
 
@@ -349,6 +350,7 @@ public class UtilitiesBLL {
             }
             if (result instanceof MFResult.Fail) {
                 Log.d(TAG, "Fail: " + new Gson().toJson(((MFResult.Fail<?>) result).getError()));
+                mfGetPaymentStatusResponse.onFailure();
             }
             // The Kotlin callback expects Unit as its return value.
             return Unit.INSTANCE;
